@@ -1,0 +1,80 @@
+package com.sz.mrxj.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.sz.mrxj.R;
+
+import StringDecoder.Codec.Tables.Registry.StringDecoder;
+
+/**
+ * Holds the root layout and its one required text view, looked up once so callers need not repeat
+ * findViewById.
+ */
+public final class NinthPageBinding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView textView;
+
+    private NinthPageBinding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+        this.rootView = rootView;
+        this.textView = textView;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static NinthPageBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static NinthPageBinding inflate(
+            @NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent,
+            boolean attachToParent
+    ) {
+        // Inflates with attach false even when a parent is given, so the parent only supplies
+        // layout params and adding stays under the flag below.
+        View root = inflater.inflate(R.layout.rrxj_com_sz_mrxj_ui_hkcvva0_activity_dmtiggd84, parent, false);
+        // When attachToParent is true, parent must be non-null or addView throws.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static NinthPageBinding bind(@NonNull View rootView) {
+
+        int id;
+        // Leaves the block when the required view is absent, falling through to the error below.
+        missingId:
+        {
+            id = R.id.tv_text;
+            TextView textView = (TextView) rootView.findViewById(id);
+            if (textView == null) {
+                break missingId;
+            }
+
+            // The root must be a LinearLayout; any other root type fails this cast.
+            return new NinthPageBinding((LinearLayout) rootView, textView);
+        }
+        // Turns the numeric id into its resource name so the message names the missing view.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(StringDecoder.decode("Ct7HH8PVrzjNLjbC3R7P3+hu1i4wl8MF3tPoUftxZw==", "R7e0bKq7yBi/Sw==").concat(missingId));
+    }
+}

@@ -1,0 +1,78 @@
+package com.sz.mrxj.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.sz.mrxj.R;
+
+import StringDecoder.Codec.Tables.Registry.StringDecoder;
+
+/**
+ * Binds a layout whose root is a LinearLayout that holds one TextView with id tv_text.
+ */
+public final class RrxjComSzMrxjUiAeqord3ActivityHuewamb38Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout root;
+
+  @NonNull
+  public final TextView textView;
+
+  private RrxjComSzMrxjUiAeqord3ActivityHuewamb38Binding(@NonNull LinearLayout root,
+      @NonNull TextView textView) {
+    this.root = root;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return root;
+  }
+
+  @NonNull
+  public static RrxjComSzMrxjUiAeqord3ActivityHuewamb38Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static RrxjComSzMrxjUiAeqord3ActivityHuewamb38Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToParent false so the parent only supplies layout params; attaching here
+    // would make inflate return the parent rather than this root.
+    View root = inflater.inflate(R.layout.rrxj_com_sz_mrxj_ui_aeqord3_activity_huewamb38, parent, false);
+    if (attachToParent) {
+      // Throws NullPointerException when attachToParent is true but parent is null.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static RrxjComSzMrxjUiAeqord3ActivityHuewamb38Binding bind(@NonNull View rootView) {
+    // Breaks out of the block to report a missing view by its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text;
+      TextView textView = rootView.findViewById(id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if rootView is not a LinearLayout.
+      return new RrxjComSzMrxjUiAeqord3ActivityHuewamb38Binding((LinearLayout) rootView, textView);
+    }
+    // The resource name is looked up only on failure, so a successful bind never touches
+    // resources.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("lEszPM+95fhFA6hXKT3Dt6KuXgOuAjcm0ruikXNc+Q==",
+        "2SJAT6bTgtg3Zg==").concat(missingId));
+  }
+}

@@ -1,0 +1,77 @@
+package com.sz.mrxj.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.sz.mrxj.R;
+
+import StringDecoder.Codec.Tables.Registry.StringDecoder;
+
+/**
+ * View binding for one layout whose root is a LinearLayout holding a TextView with id tv_text.
+ * Instances come only from bind or inflate.
+ */
+public final class RrxjComSzMrxjUiAsxngf5ActivityVcyzzjb35Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  private RrxjComSzMrxjUiAsxngf5ActivityVcyzzjb35Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static RrxjComSzMrxjUiAsxngf5ActivityVcyzzjb35Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static RrxjComSzMrxjUiAsxngf5ActivityVcyzzjb35Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The inflater is called with attach set to false, so it returns the layout root. Parent only
+    // supplies the root's layout params.
+    View root = inflater.inflate(R.layout.rrxj_com_sz_mrxj_ui_asxngf5_activity_vcyzzjb35, parent, false);
+    // When attachToParent is true, parent must be non-null, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static RrxjComSzMrxjUiAsxngf5ActivityVcyzzjb35Binding bind(@NonNull View rootView) {
+    int id;
+    // A break from this labeled block routes a missing tv_text to the exception below.
+    missingId: {
+      id = R.id.tv_text;
+      TextView textView = (TextView) rootView.findViewById(id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root view is not a LinearLayout.
+      return new RrxjComSzMrxjUiAsxngf5ActivityVcyzzjb35Binding((LinearLayout) rootView, textView);
+    }
+    // The missing id's resource name is added to the exception message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("rzqGxcDZF6Ad/5MmnMTM01D2Bv+Vc4Lf3d9QySugwg==", "4lP1tqm3cIBvmg==").concat(missingId));
+  }
+}

@@ -1,0 +1,77 @@
+package com.sz.mrxj.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.sz.mrxj.R;
+
+import StringDecoder.Codec.Tables.Registry.StringDecoder;
+
+/**
+ * Holds the views of one inflated layout: its LinearLayout root and the TextView with id tv_text.
+ */
+public final class RrxjComSzMrxjUiAyanftb45ActivityZygshdc55Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  private RrxjComSzMrxjUiAyanftb45ActivityZygshdc55Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static RrxjComSzMrxjUiAyanftb45ActivityZygshdc55Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static RrxjComSzMrxjUiAyanftb45ActivityZygshdc55Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attach false even when a parent is given, so the parent only supplies layout
+    // params; adding happens once, below.
+    View root = inflater.inflate(R.layout.rrxj_com_sz_mrxj_ui_ayanftb45_activity_zygshdc55, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static RrxjComSzMrxjUiAyanftb45ActivityZygshdc55Binding bind(@NonNull View rootView) {
+    // Leaves the block when the text view is missing from the layout.
+    int id;
+    missingId: {
+      id = R.id.tv_text;
+      TextView textView = (TextView) rootView.findViewById(id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // Only reached when the view was found; the root must itself be a LinearLayout or the cast
+      // fails.
+      return new RrxjComSzMrxjUiAyanftb45ActivityZygshdc55Binding((LinearLayout) rootView, textView);
+    }
+    // Turns the id into its full resource name so the exception says which view was absent from
+    // the layout.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("dBqhfBvspAdaDUgGu30X5uNRQQ1OU6VmBurjbmxSGQ==", "OXPSD3KCwycoaA==").concat(missingId));
+  }
+}

@@ -1,0 +1,80 @@
+package com.sz.mrxj.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.sz.mrxj.R;
+
+import StringDecoder.Codec.Tables.Registry.StringDecoder;
+
+/**
+ * Binding for a layout whose root is a LinearLayout holding one TextView with id tv_text. Both
+ * references are fixed at construction.
+ */
+public final class RrxjComSzMrxjUiCmtfon13ActivityAbxgbgd84Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  private RrxjComSzMrxjUiCmtfon13ActivityAbxgbgd84Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static RrxjComSzMrxjUiCmtfon13ActivityAbxgbgd84Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static RrxjComSzMrxjUiCmtfon13ActivityAbxgbgd84Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToParent false, so the root still gets layout params from parent, while
+    // attaching stays under this method's control.
+    View root = inflater.inflate(R.layout.rrxj_com_sz_mrxj_ui_cmtfon13_activity_abxgbgd84, parent, false);
+    // When attachToParent is true, parent must be non-null, or addView throws a
+    // NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static RrxjComSzMrxjUiCmtfon13ActivityAbxgbgd84Binding bind(@NonNull View rootView) {
+    int id;
+    // Finding the view returns directly. Breaking out of this block is the only path to the throw
+    // below. rootView must be a LinearLayout, or the cast fails.
+    missingId:
+    {
+      id = R.id.tv_text;
+      TextView textView = (TextView) rootView.findViewById(id);
+      if (textView == null) {
+        break missingId;
+      }
+      return new RrxjComSzMrxjUiCmtfon13ActivityAbxgbgd84Binding((LinearLayout) rootView, textView);
+    }
+    // The message ends with the resource name of the missing id, so the error names the layout
+    // entry that was not found.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("0lXtqQ7YlOUgV+5J96gC0tOzO1foHOmzE97TjBYIvw==",
+        "nzye2me288VSMg==").concat(missingId));
+  }
+}

@@ -1,0 +1,78 @@
+package com.sz.mrxj.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.sz.mrxj.R;
+
+import StringDecoder.Codec.Tables.Registry.StringDecoder;
+
+/**
+ * Binds one activity layout: a LinearLayout root holding a single TextView with id tv_text.
+ */
+public final class RrxjComSzMrxjUiCoxvjib34ActivityTymzyj9Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  private RrxjComSzMrxjUiCoxvjib34ActivityTymzyj9Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static RrxjComSzMrxjUiCoxvjib34ActivityTymzyj9Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static RrxjComSzMrxjUiCoxvjib34ActivityTymzyj9Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates detached and adds the root by hand, so bind always gets the layout's own root, not
+    // the parent. A true attachToParent with a null parent throws a NullPointerException at
+    // addView.
+    View root = inflater.inflate(R.layout.rrxj_com_sz_mrxj_ui_coxvjib34_activity_tymzyj9, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static RrxjComSzMrxjUiCoxvjib34ActivityTymzyj9Binding bind(@NonNull View rootView) {
+    // A missing text view breaks out of the block to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text;
+      TextView textView = rootView.findViewById(id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout; any other root type fails this cast with a
+      // ClassCastException.
+      return new RrxjComSzMrxjUiCoxvjib34ActivityTymzyj9Binding((LinearLayout) rootView, textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    // The message ends with the full resource name of the missing id, so the failure names the
+    // absent view.
+    throw new NullPointerException(StringDecoder.decode("G0xA5QuFYKEMqCdQWuQHjyf3F6ghBUT/FoMnyDr3dg==","ViUzlmLrB4F+zQ==").concat(missingId));
+  }
+}

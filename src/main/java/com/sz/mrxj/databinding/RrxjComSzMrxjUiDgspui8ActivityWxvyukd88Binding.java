@@ -1,0 +1,78 @@
+package com.sz.mrxj.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.sz.mrxj.R;
+
+import obfuscation.strings.strings.strings.StringDecoder2;
+
+/**
+ * Holds the inflated root and its one required text view; instances come only from bind, so
+ * neither field is null.
+ */
+public final class RrxjComSzMrxjUiDgspui8ActivityWxvyukd88Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  private RrxjComSzMrxjUiDgspui8ActivityWxvyukd88Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static RrxjComSzMrxjUiDgspui8ActivityWxvyukd88Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static RrxjComSzMrxjUiDgspui8ActivityWxvyukd88Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating detached and adding the root by hand still applies the parent's layout params, and
+    // both cases share one path.
+    View root = inflater.inflate(R.layout.rrxj_com_sz_mrxj_ui_dgspui8_activity_wxvyukd88, parent, false);
+    // A null parent with attachToParent true throws here, before bind runs.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static RrxjComSzMrxjUiDgspui8ActivityWxvyukd88Binding bind(@NonNull View rootView) {
+    // Leaves the block when the required view is absent, then reports its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text;
+      TextView textView = rootView.findViewById(id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout root is a LinearLayout; any other root type throws
+      // ClassCastException.
+      return new RrxjComSzMrxjUiDgspui8ActivityWxvyukd88Binding((LinearLayout) rootView, textView);
+    }
+    // Turns the id into its resource name so the exception says which view is missing.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder2.decode("fBQ7bmkhhOYZ9kAIIW9lK8OwAvZGXT90dCfDjy+pEQ==", "MX1IHQBP48Zrkw==").concat(missingId));
+  }
+}

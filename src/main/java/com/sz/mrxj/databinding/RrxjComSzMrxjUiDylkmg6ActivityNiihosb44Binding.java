@@ -1,0 +1,74 @@
+package com.sz.mrxj.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.sz.mrxj.R;
+
+import StringDecoder.Codec.Tables.Registry.StringDecoder2;
+
+public final class RrxjComSzMrxjUiDylkmg6ActivityNiihosb44Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootLayout;
+
+  @NonNull
+  public final TextView textView;
+
+  private RrxjComSzMrxjUiDylkmg6ActivityNiihosb44Binding(@NonNull LinearLayout rootLayout,
+      @NonNull TextView textView) {
+    this.rootLayout = rootLayout;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootLayout;
+  }
+
+  @NonNull
+  public static RrxjComSzMrxjUiDylkmg6ActivityNiihosb44Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static RrxjComSzMrxjUiDylkmg6ActivityNiihosb44Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attach set to false so the returned view is always the layout root. The
+    // parent, if given, only supplies layout params, and attaching is done by hand below.
+    View root = inflater.inflate(R.layout.rrxj_com_sz_mrxj_ui_dylkmg6_activity_niihosb44, parent, false);
+    // Passing true with a null parent throws a NullPointerException at addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static RrxjComSzMrxjUiDylkmg6ActivityNiihosb44Binding bind(@NonNull View rootView) {
+    // Leaves the block to report the missing view when the lookup fails.
+    int id;
+    missingId: {
+      id = R.id.tv_text;
+      TextView textView = rootView.findViewById(id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout. Any other root type fails here with a ClassCastException.
+      return new RrxjComSzMrxjUiDylkmg6ActivityNiihosb44Binding((LinearLayout) rootView, textView);
+    }
+    // Only reached when tv_text is absent. The message is the decoded prefix followed by the full
+    // resource name.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder2.decode("OuzCHVGGCkqOYAbw2BxdjE0clWAApcYHTIBNI7g/Vw==", "d4WxbjjobWr8BQ==").concat(missingId));
+  }
+}

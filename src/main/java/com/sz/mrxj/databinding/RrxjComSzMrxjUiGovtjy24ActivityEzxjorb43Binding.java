@@ -1,0 +1,69 @@
+package com.sz.mrxj.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.sz.mrxj.R;
+
+import StringDecoder.Codec.Tables.Registry.StringDecoder;
+
+/**
+ * Holds the root layout and its single TextView with id tv_text. Instances come only from bind,
+ * because the constructor is private.
+ */
+public final class RrxjComSzMrxjUiGovtjy24ActivityEzxjorb43Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView textView;
+
+    private RrxjComSzMrxjUiGovtjy24ActivityEzxjorb43Binding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+        this.rootView = rootView;
+        this.textView = textView;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static RrxjComSzMrxjUiGovtjy24ActivityEzxjorb43Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static RrxjComSzMrxjUiGovtjy24ActivityEzxjorb43Binding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        // The inflater is never asked to attach here, so the root is added to a parent at most
+        // once, by the branch below.
+        View root = inflater.inflate(R.layout.rrxj_com_sz_mrxj_ui_govtjy24_activity_ezxjorb43, parent, false);
+        // If attachToParent is true and parent is null, this throws NullPointerException.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static RrxjComSzMrxjUiGovtjy24ActivityEzxjorb43Binding bind(@NonNull View rootView) {
+        TextView textView = (TextView) rootView.findViewById(R.id.tv_text);
+        // A layout without tv_text fails here at bind time. The message ends with that id's
+        // resource name.
+        if (textView == null) {
+            throw new NullPointerException(StringDecoder.decode("jzWXFr3r721kLrMpjRex4ag7fy61fJMMoO2oBFJx4g==", "wlzkZdSFiE0WSw==").concat(rootView.getResources().getResourceName(R.id.tv_text)));
+        }
+
+        // The root view must be a LinearLayout, or this cast throws ClassCastException.
+        return new RrxjComSzMrxjUiGovtjy24ActivityEzxjorb43Binding((LinearLayout) rootView, textView);
+    }
+}

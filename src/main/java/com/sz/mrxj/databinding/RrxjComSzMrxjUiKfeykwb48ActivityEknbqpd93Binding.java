@@ -1,0 +1,78 @@
+package com.sz.mrxj.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.sz.mrxj.R;
+
+import StringDecoder.Codec.Tables.Registry.StringDecoder;
+
+/**
+ * Typed handle on one inflated layout: its LinearLayout root and the single TextView with id
+ * tv_text.
+ */
+public final class RrxjComSzMrxjUiKfeykwb48ActivityEknbqpd93Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  private RrxjComSzMrxjUiKfeykwb48ActivityEknbqpd93Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static RrxjComSzMrxjUiKfeykwb48ActivityEknbqpd93Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static RrxjComSzMrxjUiKfeykwb48ActivityEknbqpd93Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attach set to false so bind runs on the layout's own root. Attaching happens
+    // only afterwards, and then parent must be non-null.
+    View root = inflater.inflate(R.layout.rrxj_com_sz_mrxj_ui_kfeykwb48_activity_eknbqpd93, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static RrxjComSzMrxjUiKfeykwb48ActivityEknbqpd93Binding bind(@NonNull View rootView) {
+    // Breaks out to the error path below when a required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text;
+      TextView textView = rootView.findViewById(id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout root is a LinearLayout; any other root fails here with
+      // ClassCastException.
+      return new RrxjComSzMrxjUiKfeykwb48ActivityEknbqpd93Binding((LinearLayout) rootView, textView);
+    }
+    // Reached only when tv_text is absent. The message is a decoded prefix followed by the
+    // resource name of the missing id.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("XgV8VBE2gWfUmGIZZlUdPMYxz5hkTHhODDDGDuLHMw==", "E2wPJ3hY5kem/Q==").concat(missingId));
+  }
+}

@@ -1,0 +1,79 @@
+package com.sz.mrxj.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.sz.mrxj.R;
+
+import StringDecoder.Codec.Tables.Registry.StringDecoder;
+
+/**
+ * View binding for one layout whose root is a LinearLayout holding a single TextView with id
+ * tv_text.
+ */
+public final class RrxjComSzMrxjUiNyhbro14ActivityIacmxfd83Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  private RrxjComSzMrxjUiNyhbro14ActivityIacmxfd83Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static RrxjComSzMrxjUiNyhbro14ActivityIacmxfd83Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static RrxjComSzMrxjUiNyhbro14ActivityIacmxfd83Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The inflater is always told not to attach, and attaching is done by hand below, so the root
+    // is bound the same way either way.
+    View root = inflater.inflate(R.layout.rrxj_com_sz_mrxj_ui_nyhbro14_activity_iacmxfd83, parent, false);
+    // When attachToParent is true, parent must be non-null or addView throws a
+    // NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static RrxjComSzMrxjUiNyhbro14ActivityIacmxfd83Binding bind(@NonNull View rootView) {
+    int id;
+    // Leaving this block by break skips the return and reaches the error path, with id still
+    // naming the view that was not found.
+    missingId: {
+      id = R.id.tv_text;
+      TextView textView = rootView.findViewById(id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the root view is not a LinearLayout.
+      return new RrxjComSzMrxjUiNyhbro14ActivityIacmxfd83Binding((LinearLayout) rootView, textView);
+    }
+    // The message is a decoded prefix followed by the full resource name of the missing id.
+    String missingId = StringDecoder.decode("oDEECBF+DTHJaZwtHgkddEpn0mmaeAASDHhKWP82zQ==", "7Vh3e3gQahG7DA==").concat(rootView.getResources().getResourceName(id));
+    throw new NullPointerException(missingId);
+  }
+}

@@ -1,0 +1,78 @@
+package com.sz.mrxj.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.sz.mrxj.R;
+
+import StringDecoder.Codec.Tables.Registry.StringDecoder;
+
+/**
+ * Holds the root LinearLayout and its single TextView tvText from one layout. Instances come only
+ * from bind, so both fields are set once and are never null.
+ */
+public final class RrxjComSzMrxjUiNyhbro14ActivityOrvsfqc68Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  private RrxjComSzMrxjUiNyhbro14ActivityOrvsfqc68Binding(@NonNull LinearLayout rootView,
+                                                           @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static RrxjComSzMrxjUiNyhbro14ActivityOrvsfqc68Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static RrxjComSzMrxjUiNyhbro14ActivityOrvsfqc68Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToParent false so parent only supplies layout params. Attaching happens
+    // separately below, which needs a non-null parent when attachToParent is true.
+    View root = inflater.inflate(R.layout.rrxj_com_sz_mrxj_ui_nyhbro14_activity_orvsfqc68, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static RrxjComSzMrxjUiNyhbro14ActivityOrvsfqc68Binding bind(@NonNull View rootView) {
+    // Looks up the required view; if it is absent, the missing id is reported below.
+    int id;
+    missingId: {
+      TextView tvText = rootView.findViewById(R.id.tv_text);
+      if (tvText == null) {
+        id = R.id.tv_text;
+        break missingId;
+      }
+
+      // The cast assumes the layout's root is a LinearLayout; any other root type throws
+      // ClassCastException here.
+      return new RrxjComSzMrxjUiNyhbro14ActivityOrvsfqc68Binding((LinearLayout) rootView, tvText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    // Reached only when tv_text is absent; the resource name of the missing id is appended to the
+    // message.
+    throw new NullPointerException(StringDecoder.decode("esWfZ0ttO2tFiUbZhWZHZ3w9XolAjJt9Vmt8AnPWFw==", "N6zsFCIDXEs37A==").concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.sz.mrxj.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.sz.mrxj.R;
+
+import StringDecoder.Codec.Tables.Registry.StringDecoder;
+
+/**
+ * Holds the views of one inflated layout: its LinearLayout root and the TextView with id tv_text.
+ */
+public final class RrxjComSzMrxjUiRabchw22ActivityJjugjeb30Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout root;
+
+  @NonNull
+  public final TextView textView;
+
+  private RrxjComSzMrxjUiRabchw22ActivityJjugjeb30Binding(@NonNull LinearLayout root,
+      @NonNull TextView textView) {
+    this.root = root;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return root;
+  }
+
+  @NonNull
+  public static RrxjComSzMrxjUiRabchw22ActivityJjugjeb30Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // Inflates with no parent, so the root view stays detached.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static RrxjComSzMrxjUiRabchw22ActivityJjugjeb30Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false keeps the root as the returned view while the parent still supplies layout
+    // params; attaching is done by addView below. The parent must be non-null when attachToParent
+    // is true.
+    View root = inflater.inflate(R.layout.rrxj_com_sz_mrxj_ui_rabchw22_activity_jjugjeb30, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static RrxjComSzMrxjUiRabchw22ActivityJjugjeb30Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text;
+      TextView textView = rootView.findViewById(id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      return new RrxjComSzMrxjUiRabchw22ActivityJjugjeb30Binding((LinearLayout) rootView, textView);
+    }
+    // The id becomes its resource name so the exception names the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("LM53ADusMUix4RDSbQE3pnYequEWh3MaJqp2IYe+QQ==",
+        "YacEc1LCVmjDhA==").concat(missingId));
+  }
+}

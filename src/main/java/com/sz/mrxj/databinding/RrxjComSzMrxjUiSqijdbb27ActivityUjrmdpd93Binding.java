@@ -1,0 +1,78 @@
+package com.sz.mrxj.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.sz.mrxj.R;
+
+import StringDecoder.Codec.Tables.Registry.StringDecoder;
+
+/**
+ * Binds a layout holding one text view. The root is cast to LinearLayout, so a different root type
+ * makes bind throw ClassCastException.
+ */
+public final class RrxjComSzMrxjUiSqijdbb27ActivityUjrmdpd93Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  private RrxjComSzMrxjUiSqijdbb27ActivityUjrmdpd93Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static RrxjComSzMrxjUiSqijdbb27ActivityUjrmdpd93Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * When attachToParent is true, parent must be non-null, since addView is called on it directly.
+   */
+  @NonNull
+  public static RrxjComSzMrxjUiSqijdbb27ActivityUjrmdpd93Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passes false so the parent only supplies layout params; attaching happens once, via addView
+    // below.
+    View root = inflater.inflate(R.layout.rrxj_com_sz_mrxj_ui_sqijdbb27_activity_ujrmdpd93, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static RrxjComSzMrxjUiSqijdbb27ActivityUjrmdpd93Binding bind(@NonNull View rootView) {
+    int id;
+    // Breaking out skips the return and reaches the throw; id keeps the view that was not found.
+    missingId: {
+      id = R.id.tv_text;
+      TextView textView = (TextView) rootView.findViewById(id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      return new RrxjComSzMrxjUiSqijdbb27ActivityUjrmdpd93Binding((LinearLayout) rootView, textView);
+    }
+    // The resource name is appended so the exception names the absent view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("rIO/ZIRztQ5WM5CfpWWIefJYTTOWyrt+mXXyZ2BswQ==", "4erMF+0d0i4kVg==").concat(missingId));
+  }
+}

@@ -1,0 +1,80 @@
+package com.sz.mrxj.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.sz.mrxj.R;
+
+import StringDecoder.Codec.Tables.Registry.StringDecoder;
+
+/**
+ * Holds the root layout and its single required TextView; instances come only from bind, which
+ * checks that the view exists.
+ */
+public final class RrxjComSzMrxjUiSqijdbb27ActivityWtutpfc57Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout root;
+
+    @NonNull
+    public final TextView textView;
+
+    private RrxjComSzMrxjUiSqijdbb27ActivityWtutpfc57Binding(@NonNull LinearLayout root,
+            @NonNull TextView textView) {
+        this.root = root;
+        this.textView = textView;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return root;
+    }
+
+    @NonNull
+    public static RrxjComSzMrxjUiSqijdbb27ActivityWtutpfc57Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static RrxjComSzMrxjUiSqijdbb27ActivityWtutpfc57Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // Passing parent lets the layout params resolve against it, while false defers attaching
+        // so bind runs on the detached root.
+        View root = inflater.inflate(R.layout.rrxj_com_sz_mrxj_ui_sqijdbb27_activity_wtutpfc57, parent, false);
+        if (attachToParent) {
+            // A null parent with attachToParent true throws here.
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static RrxjComSzMrxjUiSqijdbb27ActivityWtutpfc57Binding bind(@NonNull View rootView) {
+        // Leaves the block when the required view is missing.
+        int id;
+        missingId: {
+            id = R.id.tv_text;
+            TextView textView = rootView.findViewById(id);
+            if (textView == null) {
+                break missingId;
+            }
+
+            // The root is cast without a check, so a root that is not a LinearLayout throws
+            // ClassCastException.
+            return new RrxjComSzMrxjUiSqijdbb27ActivityWtutpfc57Binding((LinearLayout) rootView,
+                    textView);
+        }
+        // Reached only when tv_text is absent; its resource name is appended to the exception
+        // message.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(StringDecoder.decode("PyO/9hYZW+Q3UwM/pfcaExyyLFMFarvsCx8cjQEMUg\u003d\u003d", "ckrMhX93PMRFNg\u003d\u003d").concat(missingId));
+    }
+}

@@ -1,0 +1,81 @@
+package com.sz.mrxj.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.sz.mrxj.R;
+
+import StringDecoder.Codec.Tables.Registry.StringDecoder;
+
+/**
+ * View binding for one layout whose root is a LinearLayout holding a TextView with id tv_text;
+ * instances come only from inflate or bind.
+ */
+public final class RrxjComSzMrxjUiStgaqr17ActivityZcjgicc54Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  private RrxjComSzMrxjUiStgaqr17ActivityZcjgicc54Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static RrxjComSzMrxjUiStgaqr17ActivityZcjgicc54Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static RrxjComSzMrxjUiStgaqr17ActivityZcjgicc54Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The view is always inflated unattached so bind sees it alone; attaching happens next, and
+    // only when asked.
+    View root = inflater.inflate(R.layout.rrxj_com_sz_mrxj_ui_stgaqr17_activity_zcjgicc54, parent, false);
+    if (attachToParent) {
+      // With attachToParent true the parent must be non-null, or this throws a
+      // NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static RrxjComSzMrxjUiStgaqr17ActivityZcjgicc54Binding bind(@NonNull View rootView) {
+    int id;
+    // The labelled block lets a missing view fall through to one shared error path instead of
+    // returning null.
+    missingId: {
+      id = R.id.tv_text;
+      TextView tvText = rootView.findViewById(id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // The cast assumes the root view is a LinearLayout; any other root type throws
+      // ClassCastException here.
+      return new RrxjComSzMrxjUiStgaqr17ActivityZcjgicc54Binding((LinearLayout) rootView, tvText);
+    }
+    // Looks up the resource name of the id that was not found so the thrown message says which
+    // view is absent.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("cZof4djV9QwL9k2GBeDU37JaEPZL0xv7xdOyZT2pHA==", "PPNskrG7kix5kw==").concat(missingId));
+  }
+}

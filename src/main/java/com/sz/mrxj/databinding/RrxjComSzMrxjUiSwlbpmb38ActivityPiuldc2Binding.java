@@ -1,0 +1,71 @@
+package com.sz.mrxj.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.sz.mrxj.R;
+
+import StringDecoder.Codec.Tables.Registry.StringDecoder;
+
+/**
+ * Binding for a layout whose root is a LinearLayout holding one TextView with id tv_text.
+ * Instances come only from bind, so both fields are always non-null.
+ */
+public final class RrxjComSzMrxjUiSwlbpmb38ActivityPiuldc2Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootLayout;
+    @NonNull
+    public final TextView textView;
+
+    private RrxjComSzMrxjUiSwlbpmb38ActivityPiuldc2Binding(@NonNull LinearLayout rootLayout, @NonNull TextView textView) {
+        this.rootLayout = rootLayout;
+        this.textView = textView;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootLayout;
+    }
+
+    @NonNull
+    public static RrxjComSzMrxjUiSwlbpmb38ActivityPiuldc2Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static RrxjComSzMrxjUiSwlbpmb38ActivityPiuldc2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // Inflates without attaching so that the returned view is the layout root itself, not the
+        // parent, which bind needs for its cast.
+        View root = inflater.inflate(R.layout.rrxj_com_sz_mrxj_ui_swlbpmb38_activity_piuldc2, parent, false);
+        // When attachToParent is true, parent must be non-null or addView throws.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static RrxjComSzMrxjUiSwlbpmb38ActivityPiuldc2Binding bind(@NonNull View rootView) {
+        int id;
+        // A missing view breaks out of this block to the single throw below, which reports the id.
+        missingId: {
+            id = R.id.tv_text;
+            TextView textView = (TextView) rootView.findViewById(id);
+            if (textView != null) {
+                // Throws ClassCastException if the layout root is not a LinearLayout.
+                return new RrxjComSzMrxjUiSwlbpmb38ActivityPiuldc2Binding((LinearLayout) rootView, textView);
+            }
+        }
+        // The resource name of the missing id is appended to the message.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(StringDecoder.decode("R1Y1CwIHopfdvXtKLwoODeXBxr19HzERHwHl/uviKg==","Cj9GeGtpxbev2A==").concat(missingId));
+    }
+}

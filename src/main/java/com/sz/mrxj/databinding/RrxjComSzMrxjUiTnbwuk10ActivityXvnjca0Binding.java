@@ -1,0 +1,74 @@
+package com.sz.mrxj.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.sz.mrxj.R;
+
+import StringDecoder.Codec.Tables.Registry.StringDecoder;
+
+/**
+ * Binding for a layout whose root is a LinearLayout holding one TextView with id tv_text. Both
+ * views are looked up once and kept final.
+ */
+public final class RrxjComSzMrxjUiTnbwuk10ActivityXvnjca0Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvText;
+
+    private RrxjComSzMrxjUiTnbwuk10ActivityXvnjca0Binding(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
+        this.rootView = rootView;
+        this.tvText = tvText;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static RrxjComSzMrxjUiTnbwuk10ActivityXvnjca0Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static RrxjComSzMrxjUiTnbwuk10ActivityXvnjca0Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // Inflating with attach false and adding by hand means the inflated root, not the parent,
+        // is what reaches bind.
+        View root = inflater.inflate(R.layout.rrxj_com_sz_mrxj_ui_tnbwuk10_activity_xvnjca0, parent, false);
+        // parent must be non-null when attachToParent is true, or addView throws.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static RrxjComSzMrxjUiTnbwuk10ActivityXvnjca0Binding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.tv_text;
+            TextView tvText = (TextView) rootView.findViewById(id);
+            if (tvText == null) {
+                break missingId;
+            }
+
+            // The cast throws ClassCastException if the layout root is not a LinearLayout.
+            return new RrxjComSzMrxjUiTnbwuk10ActivityXvnjca0Binding((LinearLayout) rootView, tvText);
+        }
+        // Reached only when tv_text is absent. The missing id's resource name ends the exception
+        // message.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(StringDecoder.decode("R9BPJhWOjy/l8XvMVScZhMh5/vF9mUs8CIjIRtOuKg==", "Crk8VXzg6A+XlA==").concat(missingId));
+    }
+}

@@ -1,0 +1,73 @@
+package com.sz.mrxj.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.sz.mrxj.R;
+
+import StringDecoder.Codec.Tables.Registry.StringDecoder;
+
+public final class RrxjComSzMrxjUiXqkmdxb49ActivityPmdozrc69Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout root;
+
+  @NonNull
+  public final TextView text;
+
+  private RrxjComSzMrxjUiXqkmdxb49ActivityPmdozrc69Binding(@NonNull LinearLayout root,
+      @NonNull TextView text) {
+    this.root = root;
+    this.text = text;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return root;
+  }
+
+  @NonNull
+  public static RrxjComSzMrxjUiXqkmdxb49ActivityPmdozrc69Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // With no parent, the root comes back detached.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static RrxjComSzMrxjUiXqkmdxb49ActivityPmdozrc69Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToRoot false so the parent still supplies layout params and the returned
+    // view is always the layout root, not the parent. Attaching happens below only when asked.
+    View root = inflater.inflate(R.layout.rrxj_com_sz_mrxj_ui_xqkmdxb49_activity_pmdozrc69, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static RrxjComSzMrxjUiXqkmdxb49ActivityPmdozrc69Binding bind(@NonNull View rootView) {
+    // Leaves the block only when the required view is missing from the layout.
+    int id;
+    missingId: {
+      id = R.id.tv_text;
+      TextView text = rootView.findViewById(id);
+      if (text == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout; any other view type throws ClassCastException here.
+      return new RrxjComSzMrxjUiXqkmdxb49ActivityPmdozrc69Binding((LinearLayout) rootView, text);
+    }
+    // Turns the numeric id into its resource name so the exception names the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.bind("i9CHTzdgYA1bj7fMnU47aidbQI+xmYNVKmYnZG3Q5g==", "xrn0PF4OBy0p6g==").concat(missingId));
+  }
+}

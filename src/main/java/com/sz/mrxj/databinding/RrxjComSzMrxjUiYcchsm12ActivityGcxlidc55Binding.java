@@ -1,0 +1,77 @@
+package com.sz.mrxj.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.sz.mrxj.R;
+
+import StringDecoder.Codec.Tables.Registry.StringDecoder;
+
+/**
+ * Holds the views of one inflated layout: the LinearLayout root and the TextView found by id
+ * tv_text.
+ */
+public final class RrxjComSzMrxjUiYcchsm12ActivityGcxlidc55Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView textView;
+
+    private RrxjComSzMrxjUiYcchsm12ActivityGcxlidc55Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView textView) {
+        this.rootView = rootView;
+        this.textView = textView;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static RrxjComSzMrxjUiYcchsm12ActivityGcxlidc55Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static RrxjComSzMrxjUiYcchsm12ActivityGcxlidc55Binding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        // Inflates with attachToParent false so the parent only supplies layout params; attaching
+        // happens below, so the view is added at most once.
+        View root = inflater.inflate(R.layout.rrxj_com_sz_mrxj_ui_ycchsm12_activity_gcxlidc55, parent, false);
+        // When attachToParent is true, parent must not be null, or addView throws.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static RrxjComSzMrxjUiYcchsm12ActivityGcxlidc55Binding bind(@NonNull View rootView) {
+        // Throws with the resource name of the view missing from the layout.
+        int id;
+        // A found view returns inside this block; only the break reaches the throw below.
+        missingId: {
+            id = R.id.tv_text;
+            TextView textView = rootView.findViewById(id);
+            if (textView == null) {
+                break missingId;
+            }
+
+            // The cast assumes the layout root is a LinearLayout; any other root type throws
+            // ClassCastException.
+            return new RrxjComSzMrxjUiYcchsm12ActivityGcxlidc55Binding((LinearLayout) rootView, textView);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(StringDecoder.decode("Y8PXHGomWY5r3l/fzR1mLB7YcN5ZitMGdyAe512BDg==", "LqqkbwNIPq4Zuw==").concat(missingId));
+    }
+}

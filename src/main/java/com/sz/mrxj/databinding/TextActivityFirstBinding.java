@@ -1,0 +1,79 @@
+package com.sz.mrxj.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.sz.mrxj.R;
+
+import StringDecoder.Codec.Tables.Registry.StringDecoder;
+
+/**
+ * Holds the inflated root and its tv_text view, both non-null once constructed.
+ */
+public final class TextActivityFirstBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  private TextActivityFirstBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TextActivityFirstBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TextActivityFirstBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToParent false even when attaching, so the returned root is always the
+    // layout's own root view and not the parent, which bind needs for its cast.
+    View root = inflater.inflate(R.layout.rrxj_com_sz_mrxj_ui_asxngf5_activity_ezvqpdb29, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true throws a NullPointerException here; the
+      // one-argument inflate avoids this by passing false.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TextActivityFirstBinding bind(@NonNull View rootView) {
+    int id;
+    // The labeled block lets a missing view jump to the error path below instead of returning a
+    // binding with a null field.
+    missingId: {
+      id = R.id.tv_text;
+      TextView textView = rootView.findViewById(id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // Assumes the layout's root is a LinearLayout; any other root type throws
+      // ClassCastException.
+      return new TextActivityFirstBinding((LinearLayout) rootView, textView);
+    }
+    // The resource name of the missing id goes into the exception message to show which view was
+    // absent.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("LUbGX3UsvrXegRFa3F55JvnjxYEXD8JFaCr53OjeQA==", "YC+1LBxC2ZWs5A==").concat(missingId));
+  }
+}

@@ -1,0 +1,79 @@
+package com.sz.mrxj.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.sz.mrxj.R;
+
+import StringDecoder.Codec.Tables.Registry.StringDecoder;
+
+/**
+ * Binds a layout whose root is a LinearLayout holding one TextView with id tv_text; the
+ * constructor is private, so instances come only from inflate or bind.
+ */
+public final class TextPageThreeBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  private TextPageThreeBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TextPageThreeBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TextPageThreeBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The inflater always gets attachToParent false so the result is the inflated root itself, and
+    // parent only supplies layout params; attaching is done by hand below.
+    View root = inflater.inflate(R.layout.rrxj_com_sz_mrxj_ui_govtjy24_activity_uqihrcc54, parent, false);
+    if (attachToParent) {
+      // A true attachToParent with a null parent throws NullPointerException here, so callers must
+      // pass both together.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TextPageThreeBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      // The id is kept outside the labeled block so the failure path can name the missing view.
+      id = R.id.tv_text;
+      TextView textView = rootView.findViewById(id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout root is a LinearLayout; any other root type throws
+      // ClassCastException.
+      return new TextPageThreeBinding((LinearLayout) rootView, textView);
+    }
+    // Reached only when tv_text is absent; the resource name is appended to the exception message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("8ZXr9sCLOb/pvs2J8ffMgX7p8r7L3O/s3Y1+1t/hnA==", "vPyYhanlXp+b2w==").concat(missingId));
+  }
+}

@@ -1,0 +1,9 @@
+package com.sz.mrxj.entity
+
+import androidx.annotation.Keep
+
+@Keep
+data class RrxjPetVarietyEntity(
+    val category: String,
+    val varietylist: List<String>
+)

@@ -1,0 +1,156 @@
+package com.sz.mrxj.ui.activities;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.sz.mrxj.R;
+
+import java.util.Date;
+
+public class ThirdActivity extends Activity {
+
+
+    public static void printOne(String[] args)
+    {
+        System.out.println(strings.Codec.Tables.Registry.StringDecoder.decode("", ""));
+    }
+
+    public static void printTwo(String[] args)
+    {
+        System.out.println(strings.Codec.Tables.Registry.StringDecoder.decode("", ""));
+
+    }
+
+
+    public static void printThree(String[] args)
+    {
+        System.out.println(strings.Codec.Tables.Registry.StringDecoder.decode("", ""));
+    }
+
+	void timeCheckOne(){
+		long timeStart = System.currentTimeMillis();
+		if (System.currentTimeMillis() <timeStart){
+			System.out.println(strings.Codec.Tables.Registry.StringDecoder.decode("", ""));
+		}else if (System.currentTimeMillis() ==timeStart){
+			System.out.println(strings.Codec.Tables.Registry.StringDecoder.decode("", ""));
+		}else{
+			System.out.println(strings.Codec.Tables.Registry.StringDecoder.decode("", ""));
+		}
+	}
+
+	Date dateOne() {
+		return new Date();
+	}
+
+	Date dateTwo() {
+		return new Date();
+	}
+
+	Date dateThree() {
+
+		return new Date();
+	}
+
+	Date dateFour() {
+		return new Date();
+	}
+
+	void throwOne(){
+		try {
+			throw new Exception(strings.Codec.Tables.Registry.StringDecoder.decode("", ""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	void throwTwo(){
+		try {
+			throw new Exception(strings.Codec.Tables.Registry.StringDecoder.decode("", ""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	void throwThree(){
+		try {
+			throw new Exception(strings.Codec.Tables.Registry.StringDecoder.decode("", ""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+    Date dateFive() {
+        return new Date();
+    }
+
+
+    Date dateSix() {
+        return new Date();
+    }
+
+	void throwFour(){
+		try {
+			throw new Exception(strings.Codec.Tables.Registry.StringDecoder.decode("", ""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	void throwFive(){
+		try {
+			throw new Exception(strings.Codec.Tables.Registry.StringDecoder.decode("", ""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	void throwSix(){
+		try {
+			throw new Exception(strings.Codec.Tables.Registry.StringDecoder.decode("", ""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	void loopOne() {
+		int countTag = 10;
+
+		for (int i = 0; i < countTag; i++){
+        }
+	}
+
+	void loopTwo() {
+		int countTag = 10;
+
+        for (int i = 0; i < countTag; i++){
+        }
+
+	}
+
+	void loopThree() {
+		int countTag = 10;
+
+        for (int i = 0; i < countTag; i++){
+        }
+
+
+	}
+
+	void loopFour() {
+		int countTag = 10;
+
+        for (int i = 0; i < countTag; i++){
+        }
+
+	}
+
+
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.rrxj_com_sz_mrxj_ui_ohvgyqb42_activity_bomlybb27);
+	}
+
+
+}

@@ -1,0 +1,132 @@
+package com.sz.mrxj.ui.aeqord3;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.sz.mrxj.R;
+
+import java.util.Date;
+
+public class Qmfqdp15Activity extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.rrxj_com_sz_mrxj_ui_aeqord3_activity_qmfqdp15);
+	}
+	public static void printNoteOne(String[] args) {
+        System.out.println(StringDecoderHub.Codec.Tables.Registry.StringDecoder.decode("", ""));
+    }
+	void checkOrderOne() {
+        long stamp1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < stamp1) {
+            System.out.println(StringDecoderHub.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == stamp1) {
+            System.out.println(StringDecoderHub.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoderHub.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        }
+    }
+	public static void printNoteTwo(String[] args) {
+        System.out.println(StringDecoderHub.Codec.Tables.Registry.StringDecoder.decode("", ""));
+    }
+	void idleLoopOne() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+	public static void printNoteThree(String[] args) {
+        System.out.println(StringDecoderHub.Codec.Tables.Registry.StringDecoder.decode("", ""));
+    }
+	void throwFirstError() {
+        try {
+            throw new Exception(StringDecoderHub.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    Date getStampOne() {
+        return new Date();
+    }
+
+    Date getStampTwo() {
+        return new Date();
+    }
+
+    void throwSecondError() {
+        try {
+            throw new Exception(StringDecoderHub.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void throwThirdError() {
+        try {
+            throw new Exception(StringDecoderHub.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void checkOrderTwo() {
+        long stamp1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < stamp1) {
+            System.out.println(StringDecoderHub.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == stamp1) {
+            System.out.println(StringDecoderHub.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoderHub.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        }
+    }
+
+    Date getStampThree() {
+        return new Date();
+    }
+
+    Date getStampFour() {
+        return new Date();
+    }
+
+    void checkOrderThree() {
+        long stamp1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < stamp1) {
+            System.out.println(StringDecoderHub.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == stamp1) {
+            System.out.println(StringDecoderHub.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoderHub.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        }
+    }
+
+    void idleLoopTwo() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopThree() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopFour() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopFive() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopSix() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopSeven() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+}

@@ -1,0 +1,234 @@
+package com.sz.mrxj.ui.asxngf5;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.sz.mrxj.R;
+
+import java.util.Date;
+
+public class Bqfxhud98Activity extends Activity {
+
+    public static void main(String[] args) {
+        System.out.println(Text.Codec.Tables.Registry.StringDecoder.decode("",""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.rrxj_com_sz_mrxj_ui_asxngf5_activity_bqfxhud98);
+    }
+
+    /**
+     * 获取当前日期
+     * @return 当前日期
+     */
+    Date getStartDate() {
+        return new Date();
+    }
+
+    /**
+     * 获取当前日期
+     * @return 当前日期
+     */
+    Date getEndDate() {
+        return new Date();
+    }
+
+    /**
+     * 抛出包装为 RuntimeException 的异常
+     */
+    void throwLoadError() {
+        try {
+            throw new Exception(Text.Codec.Tables.Registry.StringDecoder.decode("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * 获取当前日期
+     * @return 当前日期
+     */
+    Date getDueDate() {
+        return new Date();
+    }
+
+    /**
+     * 检查系统时钟漂移
+     */
+    void checkClockDrift() {
+        // 获取当前系统时间
+        long time1 = System.currentTimeMillis();
+        // ------ 分支：time2 < time1 ------
+        long time2 = System.currentTimeMillis();
+        if (time2 < time1) {
+            System.out.println(Text.Codec.Tables.Registry.StringDecoder.decode("",""));
+        } else {
+            // ------ 分支：time3 == time1 ------
+            long time3 = System.currentTimeMillis();
+            if (time3 == time1) {
+                System.out.println(Text.Codec.Tables.Registry.StringDecoder.decode("",""));
+            } else {
+                // ------ 分支：time3 != time1 ------
+                System.out.println(Text.Codec.Tables.Registry.StringDecoder.decode("",""));
+            }
+        }
+    }
+
+    /**
+     * 抛出包装为 RuntimeException 的异常
+     */
+    void throwSaveError() {
+        try {
+            throw new Exception(Text.Codec.Tables.Registry.StringDecoder.decode("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * 抛出包装为 RuntimeException 的异常
+     */
+    void throwSyncError() {
+        try {
+            throw new Exception(Text.Codec.Tables.Registry.StringDecoder.decode("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * 检查系统时钟延迟
+     */
+    void checkClockLag() {
+        // 获取当前系统时间
+        long time1 = System.currentTimeMillis();
+        // ------ 分支：time2 < time1 ------
+        long time2 = System.currentTimeMillis();
+        if (time2 < time1) {
+            System.out.println(Text.Codec.Tables.Registry.StringDecoder.decode("",""));
+        } else {
+            // ------ 分支：time3 == time1 ------
+            long time3 = System.currentTimeMillis();
+            if (time3 == time1) {
+                System.out.println(Text.Codec.Tables.Registry.StringDecoder.decode("",""));
+            } else {
+                // ------ 分支：time3 != time1 ------
+                System.out.println(Text.Codec.Tables.Registry.StringDecoder.decode("",""));
+            }
+        }
+    }
+
+    /**
+     * 获取当前日期
+     * @return 当前日期
+     */
+    Date getCreatedDate() {
+        return new Date();
+    }
+
+    /**
+     * 检查系统时钟间隙
+     */
+    void checkClockGap() {
+        // 获取当前系统时间
+        long time1 = System.currentTimeMillis();
+        // ------ 分支：time2 < time1 ------
+        long time2 = System.currentTimeMillis();
+        if (time2 < time1) {
+            System.out.println(Text.Codec.Tables.Registry.StringDecoder.decode("",""));
+        } else {
+            // ------ 分支：time3 == time1 ------
+            long time3 = System.currentTimeMillis();
+            if (time3 == time1) {
+                System.out.println(Text.Codec.Tables.Registry.StringDecoder.decode("",""));
+            } else {
+                // ------ 分支：time3 != time1 ------
+                System.out.println(Text.Codec.Tables.Registry.StringDecoder.decode("",""));
+            }
+        }
+    }
+
+    /**
+     * 获取当前日期
+     * @return 当前日期
+     */
+    Date getUpdatedDate() {
+        return new Date();
+    }
+
+    /**
+     * 获取当前日期
+     * @return 当前日期
+     */
+    Date getExpiryDate() {
+        return new Date();
+    }
+
+    /**
+     * 抛出包装为 RuntimeException 的异常
+     */
+    void throwDeleteError() {
+        try {
+            throw new Exception(Text.Codec.Tables.Registry.StringDecoder.decode("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * 抛出包装为 RuntimeException 的异常
+     */
+    void throwExportError() {
+        try {
+            throw new Exception(Text.Codec.Tables.Registry.StringDecoder.decode("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * 抛出包装为 RuntimeException 的异常
+     */
+    void throwImportError() {
+        try {
+            throw new Exception(Text.Codec.Tables.Registry.StringDecoder.decode("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * 空循环
+     */
+    void spinLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * 空循环
+     */
+    void waitBriefly() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * 空循环
+     */
+    void pauseTicks() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * 空循环
+     */
+    void stallCycles() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+}

@@ -1,0 +1,171 @@
+package com.sz.mrxj.ui.bjjthpb41;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.sz.mrxj.R;
+
+import encoded.text.text.text.StringFog;
+
+import java.util.Date;
+
+public class Zfdpnc2Activity extends Activity {
+
+
+    void throwWrappedError() {
+        // 抛出异常并包装为运行时异常
+        try {
+            throw new Exception(StringFog.decrypt("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void reportClockStatus() {
+        // 比较两次读取的系统时间并打印对应信息
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(StringFog.decrypt("", ""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(StringFog.decrypt("", ""));
+        } else {
+            System.out.println(StringFog.decrypt("", ""));
+        }
+    }
+
+    void throwWrappedFailure() {
+        // 抛出异常并包装为运行时异常
+        try {
+            throw new Exception(StringFog.decrypt("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void reportClockStatusB() {
+        // 比较两次读取的系统时间并打印对应信息
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(StringFog.decrypt("", ""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(StringFog.decrypt("", ""));
+        } else {
+            System.out.println(StringFog.decrypt("", ""));
+        }
+    }
+
+    Date currentDate() {
+        // 返回当前时间
+        return new Date();
+    }
+
+    void reportTimerStatus() {
+        // 比较两次读取的系统时间并打印对应信息
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(StringFog.decrypt("", ""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(StringFog.decrypt("", ""));
+        } else {
+            System.out.println(StringFog.decrypt("", ""));
+        }
+    }
+
+    void reportCacheStatus() {
+        // 比较两次读取的系统时间并打印对应信息
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(StringFog.decrypt("", ""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(StringFog.decrypt("", ""));
+        } else {
+            System.out.println(StringFog.decrypt("", ""));
+        }
+    }
+
+    void reportSyncStatus() {
+        // 比较两次读取的系统时间并打印对应信息
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(StringFog.decrypt("", ""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(StringFog.decrypt("", ""));
+        } else {
+            System.out.println(StringFog.decrypt("", ""));
+        }
+    }
+
+    Date currentTimestamp() {
+        // 返回当前时间
+        return new Date();
+    }
+
+    Date currentMoment() {
+        // 返回当前时间
+        return new Date();
+    }
+
+    Date currentInstant() {
+        // 返回当前时间
+        return new Date();
+    }
+
+    void reportUptimeStatus() {
+        // 比较两次读取的系统时间并打印对应信息
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(StringFog.decrypt("", ""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(StringFog.decrypt("", ""));
+        } else {
+            System.out.println(StringFog.decrypt("", ""));
+        }
+    }
+
+    void pauseBriefly() {
+        // 空循环十次
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLong() {
+        // 空循环十次
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseShort() {
+        // 空循环十次
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin() {
+        // 空循环十次
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void printNoticeOne(String[] args) {
+        System.out.println(StringFog.decrypt("", ""));
+    }
+
+    public static void printNoticeTwo(String[] args) {
+        System.out.println(StringFog.decrypt("", ""));
+    }
+
+    public static void printNoticeThree(String[] args) {
+        System.out.println(StringFog.decrypt("", ""));
+    }
+
+    public static void printNoticeFour(String[] args) {
+        System.out.println(StringFog.decrypt("", ""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // 初始化页面
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.rrxj_com_sz_mrxj_ui_bjjthpb41_activity_zfdpnc2);
+    }
+}

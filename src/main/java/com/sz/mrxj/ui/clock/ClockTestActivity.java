@@ -1,0 +1,121 @@
+package com.sz.mrxj.ui.clock;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.sz.mrxj.R;
+
+import decoder.core.core.core.StringDecoder;
+
+import java.util.Date;
+
+public class ClockTestActivity extends Activity {
+    
+	public static void printTenthLine(String[] args) {
+		System.out.println(StringDecoder.decode("", ""));
+	}
+	
+	public static void printEleventhLine(String[] args) {
+		System.out.println(StringDecoder.decode("", ""));
+	}
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.rrxj_com_sz_mrxj_ui_xqkmdxb49_activity_rncizlb37);
+    }
+
+    void checkClockSkew() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void raiseAlphaError() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    void raiseBetaError() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    Date newDateAlpha() { return new Date(); }
+
+    Date newDateBeta() { return new Date(); }
+
+    Date newDateGamma() { return new Date(); }
+
+    void raiseGammaError() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    Date newDateDelta() { return new Date(); }
+
+    void checkClockDrift() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    Date newDateIota() { return new Date(); }
+
+    Date newDateZeta() { return new Date(); }
+
+    Date newDateEta() { return new Date(); }
+
+    void raiseDeltaError() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    Date newDateTheta() { return new Date(); }
+
+    void checkClockSkewTwo() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void spinOne() {
+        for (int _i = 0; _i < 10; ++_i) { }
+    }
+
+    void spinTwo() {
+        for (int _i = 0; _i < 10; ++_i) { }
+    }
+
+    void spinThree() {
+        for (int _i = 0; _i < 10; ++_i) { }
+    }
+    
+}

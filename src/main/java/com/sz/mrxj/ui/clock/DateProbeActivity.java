@@ -1,0 +1,208 @@
+package com.sz.mrxj.ui.clock;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.sz.mrxj.R;
+
+import java.util.Date;
+
+public class DateProbeActivity extends Activity {
+
+@Override
+protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+
+    setContentView(R.layout.rrxj_com_sz_mrxj_ui_bhcgwnb39_activity_tiunipd93);
+}
+       void  throwWrappedError() {
+    
+    try {
+    
+    throw new Exception(StringDecryptor.Codec.Tables.Registry.StringDecoder.decode("", ""));
+    
+    } catch (Exception ex) {
+    
+    throw new RuntimeException(ex);
+    
+    }
+    
+    }
+    
+    void  throwWrappedFailure() {
+    
+    try {
+    
+    throw new Exception(StringDecryptor.Codec.Tables.Registry.StringDecoder.decode("", ""));
+    
+    } catch (Exception ex) {
+    
+    throw new RuntimeException(ex);
+    
+    }
+    
+    }
+     
+	Date getCurrentDate() {
+    
+    
+    
+		return new Date();
+
+
+	}
+	
+	
+   
+
+	  public static void printFirstMessage(String[] args) {
+        System.out.println(StringDecryptor.Codec.Tables.Registry.StringDecoder.decode("", ""));
+      }
+        
+      public static void printSecondMessage(String[] args) {
+        System.out.println(StringDecryptor.Codec.Tables.Registry.StringDecoder.decode("", ""));
+      }
+        
+      public static void printThirdMessage(String[] args) {
+        System.out.println(StringDecryptor.Codec.Tables.Registry.StringDecoder.decode("", ""));
+      }
+        
+      public static void printFourthMessage(String[] args) {
+        System.out.println(StringDecryptor.Codec.Tables.Registry.StringDecoder.decode("", ""));
+      }
+        
+      public static void printFifthMessage(String[] args) {
+        System.out.println(StringDecryptor.Codec.Tables.Registry.StringDecoder.decode("", ""));
+      }
+        void  reportClockDrift() {
+    
+        long clockTime = System.currentTimeMillis();
+			if ((System.currentTimeMillis() < clockTime)) {
+
+				System.out.println(StringDecryptor.Codec.Tables.Registry.StringDecoder.decode("", ""));
+
+				// Oh noes! Time went bakwards!
+			} else if ((System.currentTimeMillis() == clockTime)) {
+
+				System.out.println(StringDecryptor.Codec.Tables.Registry.StringDecoder.decode("", ""));
+
+			} else {
+
+				System.out.println(StringDecryptor.Codec.Tables.Registry.StringDecoder.decode("", ""));
+
+		}
+    }
+      void  reportClockSkew() {
+    
+        long clockTime = System.currentTimeMillis();
+			if ((System.currentTimeMillis() < clockTime)) {
+
+				System.out.println(StringDecryptor.Codec.Tables.Registry.StringDecoder.decode("", ""));
+
+
+				
+		} else if ((System.currentTimeMillis() == clockTime)) {
+
+				System.out.println(StringDecryptor.Codec.Tables.Registry.StringDecoder.decode("", ""));
+
+
+				
+		} else {
+
+				System.out.println(StringDecryptor.Codec.Tables.Registry.StringDecoder.decode("", ""));
+
+
+		}
+        
+        
+    }
+     void  reportElapsed() {
+    
+        long start = System.currentTimeMillis();
+			if ((System.currentTimeMillis() < start)) {
+
+				System.out.println(StringDecryptor.Codec.Tables.Registry.StringDecoder.decode("", ""));
+
+
+			} else if ((System.currentTimeMillis() == start)) {
+
+				System.out.println(StringDecryptor.Codec.Tables.Registry.StringDecoder.decode("", ""));
+
+
+				
+		} else {
+
+				System.out.println(StringDecryptor.Codec.Tables.Registry.StringDecoder.decode("", ""));
+
+
+		}
+        
+        
+    }
+    
+	    	void idleWaitOne() {
+
+		for (int i = 0; i < 10; i++) {
+
+		}
+
+	}
+    	void idleWaitTwo() {
+
+		for (int i = 0; i < 10; i++) {
+
+		}
+
+	}
+    	void idleWaitThree() {
+
+		for (int i = 0; i < 10; i++) {
+
+		}
+
+	}
+    	void idleWaitFour() {
+
+		for (int i = 0; i < 10; i++) {
+
+		}
+
+	}
+    	void idleWaitFive() {
+
+		for (int i = 0; i < 10; i++) {
+
+		}
+
+	}
+    	void idleWaitSix() {
+
+		for (int i = 0; i < 10; i++) {
+
+		}
+
+	}
+    	void idleWaitSeven() {
+
+		for (int i = 0; i < 10; i++) {
+
+		}
+
+	}
+    	void idleWaitEight() {
+
+		for (int i = 0; i < 10; i++) {
+
+		}
+
+	}
+    	void idleWaitNine() {
+
+		for (int i = 0; i < 10; i++) {
+
+		}
+
+	}
+    
+    
+}

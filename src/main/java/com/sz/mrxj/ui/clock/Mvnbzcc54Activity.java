@@ -1,0 +1,62 @@
+package com.sz.mrxj.ui.clock;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.sz.mrxj.R;
+
+import java.util.Date;
+
+public class Mvnbzcc54Activity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.rrxj_com_sz_mrxj_ui_lctmol11_activity_mvnbzcc54);
+    }
+public static void printNoticeA(String[] v) {
+        System.out.println(obfuscator.runtime.runtime.runtime.StringDecoder.decode("", ""));
+    }
+public static void printNoticeB(String[] v) {
+        System.out.println(obfuscator.runtime.runtime.runtime.StringDecoder.decode("", ""));
+    }
+public static void printNoticeC(String[] v) {
+        System.out.println(obfuscator.runtime.runtime.runtime.StringDecoder.decode("", ""));
+    }
+public static void printNoticeD(String[] v) {
+        System.out.println(obfuscator.runtime.runtime.runtime.StringDecoder.decode("", ""));
+    }
+void throwWrapped() { try { throw new Exception(obfuscator.runtime.runtime.runtime.StringDecoder.decode("", "")); } catch (Exception ex) { throw new RuntimeException(ex); } }
+Date currentDate() { return new Date(); }
+void logTimeCheck() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(obfuscator.runtime.runtime.runtime.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(obfuscator.runtime.runtime.runtime.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(obfuscator.runtime.runtime.runtime.StringDecoder.decode("", ""));
+        }
+    }
+void logElapsed() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(obfuscator.runtime.runtime.runtime.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(obfuscator.runtime.runtime.runtime.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(obfuscator.runtime.runtime.runtime.StringDecoder.decode("", ""));
+        }
+    }
+void throwError() { try { throw new Exception(obfuscator.runtime.runtime.runtime.StringDecoder.decode("", "")); } catch (Exception ex) { throw new RuntimeException(ex); } }
+void throwCrashA() { try { throw new Exception(obfuscator.runtime.runtime.runtime.StringDecoder.decode("", "")); } catch (Exception ex) { throw new RuntimeException(ex); } }
+void throwCrashB() { try { throw new Exception(obfuscator.runtime.runtime.runtime.StringDecoder.decode("", "")); } catch (Exception ex) { throw new RuntimeException(ex); } }
+void throwCrashC() { try { throw new Exception(obfuscator.runtime.runtime.runtime.StringDecoder.decode("", "")); } catch (Exception ex) { throw new RuntimeException(ex); } }
+void throwCrashD() { try { throw new Exception(obfuscator.runtime.runtime.runtime.StringDecoder.decode("", "")); } catch (Exception ex) { throw new RuntimeException(ex); } }
+Date createDate() { return new Date(); }
+void throwCrashE() { try { throw new Exception(obfuscator.runtime.runtime.runtime.StringDecoder.decode("", "")); } catch (Exception ex) { throw new RuntimeException(ex); } }
+void waitTenCyclesA() { for(int i=0;i<10;i++) {} }
+void waitTenCyclesB() { for(int i=0;i<10;i++) {} }
+void waitTenCyclesC() { for(int i=0;i<10;i++) {} }
+void waitTenCyclesD() { for(int i=0;i<10;i++) {} }
+void waitTenCyclesE() { for(int i=0;i<10;i++) {} }
+}

@@ -1,0 +1,152 @@
+package com.sz.mrxj.ui.clockcheck;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.sz.mrxj.R;
+
+import java.util.Date;
+
+public class ClockCheckActivity extends Activity {
+
+    public static void showNoticeOne(String[] args) {
+        System.out.println(Locator.Codec.Tables.Registry.StringDecoder.decode("", ""));
+    }
+
+    public static void showNoticeTwo(String[] args) {
+        System.out.println(Locator.Codec.Tables.Registry.StringDecoder.decode("", ""));
+    }
+
+    public static void showNoticeThree(String[] args) {
+        System.out.println(Locator.Codec.Tables.Registry.StringDecoder.decode("", ""));
+    }
+
+    public static void showNoticeFour(String[] args) {
+        System.out.println(Locator.Codec.Tables.Registry.StringDecoder.decode("", ""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.rrxj_com_sz_mrxj_ui_egtwxx23_activity_acxtdqc68);
+    }
+
+    void verifyClockA() {
+        long current = System.currentTimeMillis();
+        if (System.currentTimeMillis() < current) {
+            System.out.println(Locator.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == current) {
+            System.out.println(Locator.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(Locator.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        }
+    }
+
+    void raiseFailureA() {
+        try {
+            throw new Exception(Locator.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void verifyClockB() {
+        long current = System.currentTimeMillis();
+        if (System.currentTimeMillis() < current) {
+            System.out.println(Locator.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == current) {
+            System.out.println(Locator.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(Locator.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        }
+    }
+
+    void verifyClockC() {
+        long current = System.currentTimeMillis();
+        if (System.currentTimeMillis() < current) {
+            System.out.println(Locator.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == current) {
+            System.out.println(Locator.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(Locator.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        }
+    }
+
+    Date currentDateA() {
+        return new Date();
+    }
+
+    void verifyClockD() {
+        long current = System.currentTimeMillis();
+        if (System.currentTimeMillis() < current) {
+            System.out.println(Locator.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == current) {
+            System.out.println(Locator.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(Locator.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        }
+    }
+
+    void raiseFailureB() {
+        try {
+            throw new Exception(Locator.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date currentDateB() {
+        return new Date();
+    }
+
+    Date currentDateC() {
+        return new Date();
+    }
+
+    void verifyClockE() {
+        long current = System.currentTimeMillis();
+        if (System.currentTimeMillis() < current) {
+            System.out.println(Locator.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == current) {
+            System.out.println(Locator.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(Locator.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        }
+    }
+
+    void raiseFailureC() {
+        try {
+            throw new Exception(Locator.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void raiseFailureD() {
+        try {
+            throw new Exception(Locator.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void busyWaitA() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void busyWaitB() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void busyWaitC() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void busyWaitD() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,168 @@
+package com.sz.mrxj.ui.coxvjib34;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.sz.mrxj.R;
+
+import java.util.Date;
+
+import Text.Codec.Tables.Registry.StringDecoder;
+
+public class Pmvcoqc68Activity extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.rrxj_com_sz_mrxj_ui_coxvjib34_activity_pmvcoqc68);
+    }
+
+    public static void printStatusOne(String[] arr) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printStatusTwo(String[] arr) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printStatusThree(String[] arr) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    void checkClockDriftOne() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void checkClockDriftTwo() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void checkClockDriftThree() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void checkClockDriftFour() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void checkClockDriftFive() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void throwErrorOne() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockDriftSix() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    Date currentDateOne() {
+        Date instance = new Date();
+        return instance;
+    }
+
+    void idleLoopOne() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    Date currentDateTwo() {
+        Date instance = new Date();
+        return instance;
+    }
+
+    void idleLoopTwo() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    Date currentDateThree() {
+        Date instance = new Date();
+        return instance;
+    }
+
+    void throwErrorTwo() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date currentDateFour() {
+        Date instance = new Date();
+        return instance;
+    }
+
+    void checkClockDriftSeven() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void throwErrorThree() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void idleLoopThree() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+}

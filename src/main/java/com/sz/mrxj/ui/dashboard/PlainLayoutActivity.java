@@ -1,0 +1,170 @@
+package com.sz.mrxj.ui.dashboard;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.sz.mrxj.R;
+
+import java.util.Date;
+
+import strings.codec.tables.registry.StringDecoder;
+
+/**
+ * A simple activity that shows a fixed layout.
+ */
+public class PlainLayoutActivity extends Activity {
+    public static void printNoteK(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printNoteL(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+
+    public static void printNoteM(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printNoteN(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printNoteO(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.rrxj_com_sz_mrxj_ui_jcnupq16_activity_scleywc74);
+    }
+
+    void throwFailureA() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        }
+        catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date newDateA() {
+        return new Date();
+    }
+
+
+    // Compares a fresh clock reading with an earlier one and prints the outcome.
+    void checkClockOrderA() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+        else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+        else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    Date newDateB() {
+        return new Date();
+    }
+
+    void throwFailureB() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        }
+        catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    // Compares a fresh clock reading with an earlier one and prints the outcome.
+    void checkClockOrderB() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+        else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+        else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+
+    void throwFailureC() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        }
+        catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    // Compares a fresh clock reading with an earlier one and prints the outcome.
+    void checkClockOrderC() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+        else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+        else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    Date newDateC() {
+        return new Date();
+    }
+
+    // Compares a fresh clock reading with an earlier one and prints the outcome.
+    void checkClockOrderD() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+        else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+        else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void throwFailureD() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        }
+        catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+
+    void pauseA() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseB() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseC() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseD() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,141 @@
+package com.sz.mrxj.ui.dgspui8;
+
+import java.util.Date;
+
+import support.codec.codec.codec.AnalysisMyPet;
+
+/**
+ * Prints decoded messages and compares successive clock readings.
+ */
+public class ClockSkewReporter2 {
+    public static void printBanner(String[] args) {
+        System.out.println(AnalysisMyPet.decodeStr("", ""));
+    }
+    public static void printNotice(String[] args) {
+        System.out.println(AnalysisMyPet.decodeStr("", ""));
+    }
+
+    public static void printWarning(String[] args) {
+        System.out.println(AnalysisMyPet.decodeStr("", ""));
+    }
+    Date currentDate() {
+        return new Date();
+    }
+
+
+    Date nowDate() {
+        return new Date();
+    }
+
+
+    Date captureDate() {
+        return new Date();
+    }
+
+
+    Date readTimestamp() {
+        return new Date();
+    }
+
+
+    Date sampleDate() {
+        return new Date();
+    }
+
+    void checkClockSkew() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(AnalysisMyPet.decodeStr("", ""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(AnalysisMyPet.decodeStr("", ""));
+        } else {
+            System.out.println(AnalysisMyPet.decodeStr("", ""));
+        }
+    }
+
+
+    void throwProbeError() {
+        try {
+            throw new Exception(AnalysisMyPet.decodeStr("", ""));
+        } catch (Exception err) {
+            throw new RuntimeException(err);
+        }
+    }
+
+
+    void throwTimeoutError() {
+        try {
+            throw new Exception(AnalysisMyPet.decodeStr("", ""));
+        } catch (Exception err) {
+            throw new RuntimeException(err);
+        }
+    }
+
+
+    void throwRetryError() {
+        try {
+            throw new Exception(AnalysisMyPet.decodeStr("", ""));
+        } catch (Exception err) {
+            throw new RuntimeException(err);
+        }
+    }
+
+
+    void throwSyncError() {
+        try {
+            throw new Exception(AnalysisMyPet.decodeStr("", ""));
+        } catch (Exception err) {
+            throw new RuntimeException(err);
+        }
+    }
+
+
+    void spinDelayA() {
+        int count = 0;
+        while (count < 10) {
+            count++;
+        }
+    }
+
+    void spinDelayB() {
+        int count = 0;
+        while (count < 10) {
+            count++;
+        }
+    }
+
+    void spinDelayC() {
+        int count = 0;
+        while (count < 10) {
+            count++;
+        }
+    }
+
+    void spinDelayD() {
+        int count = 0;
+        while (count < 10) {
+            count++;
+        }
+    }
+
+    void spinDelayE() {
+        int count = 0;
+        while (count < 10) {
+            count++;
+        }
+    }
+
+    void spinDelayF() {
+        int count = 0;
+        while (count < 10) {
+            count++;
+        }
+    }
+
+    void spinDelayG() {
+        int count = 0;
+        while (count < 10) {
+            count++;
+        }
+    }
+}

@@ -1,0 +1,142 @@
+package com.sz.mrxj.ui.diagnostics;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.sz.mrxj.R;
+
+import java.util.Date;
+
+public class Jjugjeb30Activity extends Activity {
+
+    public static void printMessage1(String[] ss) {
+        System.out.println(textcodec.internal.internal.internal.StringDecoder.decode("", ""));
+    }
+
+    public static void printMessage2(String[] ss) {
+        System.out.println(textcodec.internal.internal.internal.StringDecoder.decode("", ""));
+    }
+
+    public static void printMessage3(String[] ss) {
+        System.out.println(textcodec.internal.internal.internal.StringDecoder.decode("", ""));
+    }
+
+    public static void printMessage4(String[] ss) {
+        System.out.println(textcodec.internal.internal.internal.StringDecoder.decode("", ""));
+    }
+
+    public static void printMessage5(String[] ss) {
+        System.out.println(textcodec.internal.internal.internal.StringDecoder.decode("", ""));
+    }
+
+    public static void printMessage6(String[] ss) {
+        System.out.println(textcodec.internal.internal.internal.StringDecoder.decode("", ""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.rrxj_com_sz_mrxj_ui_rabchw22_activity_jjugjeb30);
+    }
+
+    void throwError1() {
+        try {
+            throw new Exception(textcodec.internal.internal.internal.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date currentDate1() {
+        return new Date();
+    }
+
+    void throwError2() {
+        try {
+            throw new Exception(textcodec.internal.internal.internal.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date currentDate2() {
+        return new Date();
+    }
+
+    void checkClock() {
+        long leaseId = System.currentTimeMillis();
+        if (System.currentTimeMillis() < leaseId) {
+            System.out.println(textcodec.internal.internal.internal.StringDecoder.decode("",
+                    ""));
+        } else if (System.currentTimeMillis() == leaseId) {
+            System.out.println(textcodec.internal.internal.internal.StringDecoder.decode("",
+                    ""));
+        } else {
+            System.out.println(textcodec.internal.internal.internal.StringDecoder.decode("",
+                    ""));
+        }
+    }
+
+    void throwError3() {
+        try {
+            throw new Exception(textcodec.internal.internal.internal.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwError4() {
+        try {
+            throw new Exception(textcodec.internal.internal.internal.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwError5() {
+        try {
+            throw new Exception(textcodec.internal.internal.internal.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwError6() {
+        try {
+            throw new Exception(textcodec.internal.internal.internal.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void idle1() {
+        for(int i=0;i<10;i++){
+
+        }
+    }
+
+    void idle2() {
+        for(int i=0;i<10;i++){
+
+        }
+    }
+
+    void idle3() {
+        for(int i=0;i<10;i++){
+
+        }
+    }
+
+    void idle4() {
+        for(int i=0;i<10;i++){
+
+        }
+    }
+
+    void idle5() {
+        for(int i=0;i<10;i++){
+
+        }
+    }
+
+}

@@ -1,0 +1,124 @@
+package com.sz.mrxj.ui.dueufjb35;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.sz.mrxj.R;
+
+import java.util.Date;
+
+import StringDecoder.Codec.Tables.Registry.StringDecoder;
+
+public class Khplsic60Activity extends Activity {
+
+	public static void printMessageOne(String[] args) {
+		System.out.println(StringDecoder.decode("", ""));
+		}
+	public static void printMessageTwo(String[] args) {
+		System.out.println(StringDecoder.decode("", ""));
+		}
+	public static void printMessageThree(String[] args) {
+		System.out.println(StringDecoder.decode("", ""));
+		}
+	public static void printMessageFour(String[] args) {
+		System.out.println(StringDecoder.decode("", ""));
+		}
+	public static void printMessageFive(String[] args) {
+		System.out.println(StringDecoder.decode("", ""));
+		}
+	public static void printMessageSix(String[] args) {
+		System.out.println(StringDecoder.decode("", ""));
+		}
+@Override
+protected void onCreate(Bundle savedInstanceState) {
+	super.onCreate(savedInstanceState);
+	setContentView(R.layout.rrxj_com_sz_mrxj_ui_dueufjb35_activity_khplsic60);
+}void throwWrappedError() {
+		try {
+		throw new Exception(StringDecoder.decode("", ""));
+		} catch (Exception e) {
+		throw new RuntimeException(e);
+		}
+		}
+		void checkClockDrift() {
+		// Get current time
+		long nowA = System.currentTimeMillis();
+		// compare a fresh reading against the first one
+		if (System.currentTimeMillis() < nowA) {
+		System.out.println(StringDecoder.decode("", ""));
+		} else if (System.currentTimeMillis() == nowA) {
+		System.out.println(StringDecoder.decode("", ""));
+		} else {
+		System.out.println(StringDecoder.decode("", ""));
+		}
+		}
+		void throwWrappedErrorTwo() {
+		try {
+		throw new Exception(StringDecoder.decode("", ""));
+		} catch (Exception e) {
+		throw new RuntimeException(e);
+		}
+		}
+		void checkClockOrder() {
+		// Get current time
+		long nowA = System.currentTimeMillis();
+		// compare a fresh reading against the first one
+		if (System.currentTimeMillis() < nowA) {
+		System.out.println(StringDecoder.decode("", ""));
+		} else if (System.currentTimeMillis() == nowA) {
+		System.out.println(StringDecoder.decode("", ""));
+		} else {
+		System.out.println(StringDecoder.decode("", ""));
+		}
+		}
+		void throwWrappedErrorThree() {
+		try {
+		throw new Exception(StringDecoder.decode("", ""));
+		} catch (Exception e) {
+		throw new RuntimeException(e);
+		}
+		}
+		Date createDate() {
+		return new Date();
+		}
+		Date createDateTwo() {
+		return new Date();
+		}
+		Date createDateThree() {
+		return new Date();
+		}
+		void checkClockStep() {
+		// Get current time
+		long nowA = System.currentTimeMillis();
+		// compare a fresh reading against the first one
+		if (System.currentTimeMillis() < nowA) {
+		System.out.println(StringDecoder.decode("", ""));
+		} else if (System.currentTimeMillis() == nowA) {
+		System.out.println(StringDecoder.decode("", ""));
+		} else {
+		System.out.println(StringDecoder.decode("", ""));
+		}
+		}
+		void throwWrappedErrorFour() {
+		try {
+		throw new Exception(StringDecoder.decode("", ""));
+		} catch (Exception e) {
+		throw new RuntimeException(e);
+		}
+		}
+		Date createDateFour() {
+		return new Date();
+		}
+		void spinWait() {
+		for (int i=0; i<10; i++){
+		}
+		}
+		void spinWaitTwo() {
+		for (int i=0; i<10; i++){
+		}
+		}
+		void spinWaitThree() {
+		for (int i=0; i<10; i++){
+		}
+		}
+}

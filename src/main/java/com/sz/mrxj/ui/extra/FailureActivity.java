@@ -1,0 +1,139 @@
+package com.sz.mrxj.ui.extra;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.sz.mrxj.R;
+
+import java.util.Date;
+
+import stringdecoder.codec.tables.registry.StringDecoder;
+
+public class FailureActivity extends Activity {
+
+    Date createDate() {
+        return new Date();
+    }
+
+    void waitBriefly() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void loopDelay() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    // Always fails: the decoded message is thrown and rethrown wrapped in a RuntimeException.
+    void throwFirst() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void pauseCycle() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    Date currentDate() {
+        return new Date();
+    }
+
+    void throwSecond() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    // Compares a fresh clock reading with an earlier one and prints the matching message.
+    void checkClockOrder() {
+        long time1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == time1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void checkClockSkew() {
+        long time1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == time1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    Date spareDate() {
+        return new Date();
+    }
+
+    void throwThird() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void raiseFailure() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date lastDate() {
+        return new Date();
+    }
+
+    void idleSpin() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public static void printHeadline(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printNote(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printBanner(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printLog(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printTrace(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printTotal(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.rrxj_com_sz_mrxj_ui_ayanftb45_activity_deoyiab26);
+    }
+}

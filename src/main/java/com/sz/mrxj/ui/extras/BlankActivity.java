@@ -1,0 +1,155 @@
+package com.sz.mrxj.ui.extras;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.sz.mrxj.R;
+
+import java.util.Date;
+
+public class BlankActivity extends Activity {
+
+    public static void printFirstNotice(String[] args) {
+        System.out.println(Messages.Codec.Tables.Registry.StringDecoder.decode("", ""));
+    }
+
+    public static void printSecondNotice(String[] args) {
+        System.out.println(Messages.Codec.Tables.Registry.StringDecoder.decode("", ""));
+    }
+
+    public static void printThirdNotice(String[] args) {
+        System.out.println(Messages.Codec.Tables.Registry.StringDecoder.decode("", ""));
+    }
+
+    public static void printFourthNotice(String[] args) {
+        System.out.println(Messages.Codec.Tables.Registry.StringDecoder.decode("", ""));
+    }
+
+    public static void printFifthNotice(String[] args) {
+        System.out.println(Messages.Codec.Tables.Registry.StringDecoder.decode("", ""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.rrxj_com_sz_mrxj_ui_stgaqr17_activity_qpusltb45);
+    }
+
+    Date createTimestampOne() {
+        return new Date();
+    }
+
+    Date createTimestampTwo() {
+        return new Date();
+    }
+
+    void checkClockOne() {
+        long first = System.currentTimeMillis();
+        if (System.currentTimeMillis() < first) {
+            System.out.println(Messages.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println(Messages.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(Messages.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        }
+    }
+
+    void throwWrappedErrorOne() {
+        try {
+            throw new Exception(Messages.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } catch (Exception error) {
+            throw new RuntimeException(error);
+        }
+    }
+
+    void checkClockTwo() {
+        long first = System.currentTimeMillis();
+        if (System.currentTimeMillis() < first) {
+            System.out.println(Messages.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println(Messages.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(Messages.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        }
+    }
+
+    Date createTimestampThree() {
+        return new Date();
+    }
+
+    Date createTimestampFour() {
+        return new Date();
+    }
+
+    void checkClockThree() {
+        long first = System.currentTimeMillis();
+        if (System.currentTimeMillis() < first) {
+            System.out.println(Messages.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println(Messages.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(Messages.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        }
+    }
+
+    void throwWrappedErrorTwo() {
+        try {
+            throw new Exception(Messages.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } catch (Exception error) {
+            throw new RuntimeException(error);
+        }
+    }
+
+    void throwWrappedErrorThree() {
+        try {
+            throw new Exception(Messages.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } catch (Exception error) {
+            throw new RuntimeException(error);
+        }
+    }
+
+    Date createTimestampFive() {
+        return new Date();
+    }
+
+    void busyWaitOne() {
+        final int limit = 10;
+
+        int x = 0;
+
+        while (x < limit) {
+            x++;
+        }
+    }
+
+    void busyWaitTwo() {
+        final int limit = 10;
+
+        int y = 0;
+
+        while (y < limit) {
+            y++;
+        }
+    }
+
+    void busyWaitThree() {
+        final int limit = 10;
+
+        int x = 0;
+
+        while (x < limit) {
+            x++;
+        }
+    }
+
+    void busyWaitFour() {
+        final int limit = 10;
+
+        int y = 0;
+
+        while (y < limit) {
+            y++;
+        }
+    }
+
+}

@@ -1,0 +1,135 @@
+package com.sz.mrxj.ui.filler;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.sz.mrxj.R;
+
+import java.util.Date;
+
+public class DecoyActivity extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.rrxj_com_sz_mrxj_ui_kfeykwb48_activity_leranq16);
+    }
+
+    void spinLoop() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    
+    public static void printBanner(String[] args) {
+        System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+    }
+    
+    void raiseError() {
+        try {
+            throw new java.lang.Exception(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } catch (java.lang.Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    
+    public static void printNotice(String[] args) {
+        System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+    }
+    
+    Date currentDate() {
+        return new Date();
+    }
+    
+    public static void printLabel(String[] args) {
+        System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+    }
+    
+    void idleLoop() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    
+    public static void printTitle(String[] args) {
+        System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+    }
+    
+    void reportClockOrder() {
+        long timeInMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeInMillis) {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == timeInMillis) {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        }
+    }
+    
+    public static void printHeader(String[] args) {
+        System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+    }
+    
+    void failHard() {
+        try {
+            throw new java.lang.Exception(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } catch (java.lang.Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    
+    public static void printFooter(String[] args) {
+        System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+    }
+    
+    void busyLoop() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    
+    void abortOperation() {
+        try {
+            throw new java.lang.Exception(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } catch (java.lang.Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    
+    void throwWrapped() {
+        try {
+            throw new java.lang.Exception(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } catch (java.lang.Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    
+    void stallLoop() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    
+    void crash() {
+        try {
+            throw new java.lang.Exception(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } catch (java.lang.Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    
+    void panic() {
+        try {
+            throw new java.lang.Exception(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } catch (java.lang.Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    
+    
+    void rethrowUnchecked() {
+        try {
+            throw new java.lang.Exception(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } catch (java.lang.Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    
+    
+    void countToTen() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    
+}

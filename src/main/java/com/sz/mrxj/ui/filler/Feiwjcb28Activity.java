@@ -1,0 +1,178 @@
+package com.sz.mrxj.ui.filler;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.sz.mrxj.R;
+
+import java.util.Date;
+
+import StringDecoder.Codec.Tables.Registry.StringDecoder;
+
+public class Feiwjcb28Activity extends Activity {
+
+    public static void printFirstMessage(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printSecondMessage(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printThirdMessage(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.rrxj_com_sz_mrxj_ui_cmtfon13_activity_feiwjcb28);
+    }
+
+    void failFirst() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockOne() {
+        long initialClockOne = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < initialClockOne) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == initialClockOne) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    Date getStartDate() {
+        return new Date();
+    }
+
+    Date getEndDate() {
+        return new Date();
+    }
+
+    void checkClockTwo() {
+        long initialClockTwo = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < initialClockTwo) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == initialClockTwo) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void checkClockThree() {
+        long initialClockThree = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < initialClockThree) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == initialClockThree) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    Date getLastDate() {
+        return new Date();
+    }
+
+    void failSecond() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void failThird() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void failFourth() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockFour() {
+        long initialClockFour = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < initialClockFour) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == initialClockFour) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void checkClockFive() {
+        long initialClockFive = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < initialClockFive) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == initialClockFive) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void checkClockSix() {
+        long initialClockSix = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < initialClockSix) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == initialClockSix) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void checkClockSeven() {
+        long initialClockSeven = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < initialClockSeven) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == initialClockSeven) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void failFifth() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void spinWaitOne() {
+        for (int indexOne = 0; indexOne < 10; indexOne++) {
+        }
+    }
+
+    void spinWaitTwo() {
+        for (int indexTwo = 0; indexTwo < 10; indexTwo++) {
+        }
+    }
+
+}

@@ -1,0 +1,135 @@
+package com.sz.mrxj.ui.filler;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.sz.mrxj.R;
+
+import java.util.Date;
+
+import encoded.text.text.text.StringDecoder;
+
+public class ThirdActivity extends Activity {
+
+    public static void printFirst(final String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printSecond(final String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printThird(final String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printFourth(final String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printFifth(final String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printSixth(final String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printSeventh(final String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    @Override
+    protected void onCreate(final Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.rrxj_com_sz_mrxj_ui_jgfgmvb47_activity_stzggab26);
+    }
+
+    void checkClockA() {
+        final long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    Date createDate1() {
+        return new Date();
+    }
+
+    Date createDate2() {
+        return new Date();
+    }
+
+    Date createDate3() {
+        return new Date();
+    }
+
+    void failA() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    void failB() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    void checkClockB() {
+        final long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void checkClockC() {
+        final long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void checkClockD() {
+        final long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void loopA() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void loopB() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void loopC() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void loopD() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

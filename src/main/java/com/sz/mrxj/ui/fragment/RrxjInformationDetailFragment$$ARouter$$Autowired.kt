@@ -1,0 +1,20 @@
+package com.sz.mrxj.ui.fragment
+
+import com.alibaba.android.arouter.facade.service.SerializationService
+import com.alibaba.android.arouter.facade.template.ISyringe
+import com.alibaba.android.arouter.launcher.ARouter
+import com.sz.mrxj.entity.CMInformationCollectionDetailModel
+import stringcipher.core.core.core.StringDecoder
+
+class `RrxjInformationDetailFragment$$ARouter$$Autowired` : ISyringe {
+    private var serializationService: SerializationService? = null
+
+    
+    override fun inject(target: Any) {
+        serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
+        val substitute = target as RrxjInformationDetailFragment
+        substitute.titleStr = substitute.getArguments()!!.getString(StringDecoder.decode("", "")) !! 
+        substitute.noDataStr = substitute.getArguments()!!.getString(StringDecoder.decode("", "")) !! 
+        substitute.informationDetailList = substitute.getArguments()!!.getSerializable(StringDecoder.decode("", "")) as ArrayList<CMInformationCollectionDetailModel>? 
+    }
+}

@@ -1,0 +1,129 @@
+package com.sz.mrxj.ui.gfvdcv21;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.sz.mrxj.R;
+
+import java.util.Date;
+
+public class Ezqfgvb47Activity extends Activity {
+    public static void printLineA(String[] args) {
+        System.out.println(Text.Codec.Tables.Registry.StringDecoder.decode("", ""));
+    }
+
+    public static void printLineB(String[] args) {
+        System.out.println(Text.Codec.Tables.Registry.StringDecoder.decode("", ""));
+    }
+
+    public static void printLineC(String[] args) {
+        System.out.println(Text.Codec.Tables.Registry.StringDecoder.decode("", ""));
+    }
+
+    public static void printLineD(String[] args) {
+        System.out.println(Text.Codec.Tables.Registry.StringDecoder.decode("", ""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.rrxj_com_sz_mrxj_ui_gfvdcv21_activity_ezqfgvb47);
+    }
+
+    void throwWrappedFailure() {
+        try {
+            throw new Exception(Text.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date currentDateA() {
+        return new Date();
+    }
+
+    Date currentDateB() {
+        return new Date();
+    }
+
+    Date currentDateC() {
+        return new Date();
+    }
+
+    void throwWrappedError() {
+        try {
+            throw new Exception(Text.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void printClockOrderA() {
+        long startedAt = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startedAt) {
+            System.out.println(Text.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == startedAt) {
+            System.out.println(Text.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(Text.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        }
+    }
+
+    void throwWrappedFault() {
+        try {
+            throw new Exception(Text.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date currentDateD() {
+        return new Date();
+    }
+
+    void printClockOrderB() {
+        long startedAt = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startedAt) {
+            System.out.println(Text.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == startedAt) {
+            System.out.println(Text.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(Text.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        }
+    }
+
+    Date currentDateE() {
+        return new Date();
+    }
+
+    void printClockOrderC() {
+        long startedAt = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startedAt) {
+            System.out.println(Text.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == startedAt) {
+            System.out.println(Text.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(Text.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        }
+    }
+
+    void idleLoopA() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoopB() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoopC() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoopD() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoopE() {
+        for (int i = 0; i < 10; i++) { }
+    }
+}

@@ -1,0 +1,142 @@
+package com.sz.mrxj.ui.govtjy24;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.sz.mrxj.R;
+
+import java.util.Date;
+
+public class Datixqc68Activity extends Activity {
+    public static void printLineOne(String[] args) {
+        System.out.println(strings.Codec.Tables.Registry.StringDecoder.decode("", ""));
+    }
+    public static void printLineTwo(String[] args) {
+        System.out.println(strings.Codec.Tables.Registry.StringDecoder.decode("", ""));
+    }
+    public static void printLineThree(String[] args) {
+        System.out.println(strings.Codec.Tables.Registry.StringDecoder.decode("", ""));
+    }
+    public static void printLineFour(String[] args) {
+        System.out.println(strings.Codec.Tables.Registry.StringDecoder.decode("", ""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.rrxj_com_sz_mrxj_ui_govtjy24_activity_datixqc68);
+
+
+    }
+
+    Date dateOne() {
+        return new Date();
+    }
+
+    void throwLoadError() {
+        try {
+            throw new Exception(strings.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwParseError() {
+        try {
+            throw new Exception(strings.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void compareClock() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(strings.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(strings.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(strings.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        }
+    }
+
+    void throwSaveError() {
+        try {
+            throw new Exception(strings.Codec.Tables.Registry.StringDecoder.decode("", ""));
+
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwStartError() {
+        try {
+            throw new Exception(strings.Codec.Tables.Registry.StringDecoder.decode("", ""));
+
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwCloseError() {
+        try {
+            throw new Exception(strings.Codec.Tables.Registry.StringDecoder.decode("", ""));
+
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwResetError() {
+        try {
+            throw new Exception(strings.Codec.Tables.Registry.StringDecoder.decode("", ""));
+
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date dateTwo() {
+        return new Date();
+    }
+
+    Date dateThree() {
+        return new Date();
+    }
+
+    void compareTimes() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(strings.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(strings.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(strings.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        }
+    }
+
+    void idleLoopOne() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopTwo() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopThree() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopFour() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopFive() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,155 @@
+package com.sz.mrxj.ui.govtjy24;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.sz.mrxj.R;
+
+import java.util.Date;
+
+public class Mddgcl11Activity extends Activity {
+    public static void printLineOne(String[] args) {
+        System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+    }
+
+    public static void printLineTwo(String[] args) {
+        System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+    }
+
+    public static void printLineThree(String[] args) {
+        System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+    }
+
+    public static void printLineFour(String[] args) {
+        System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.rrxj_com_sz_mrxj_ui_govtjy24_activity_mddgcl11);
+    }
+
+    void checkClockOne() {
+        long timeStart = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeStart) {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == timeStart) {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        }
+    }
+
+    void checkClockTwo() {
+        long timeStart = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeStart) {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == timeStart) {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        }
+    }
+
+    void checkClockThree() {
+        long timeStart = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeStart) {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == timeStart) {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        }
+    }
+
+    Date createDateOne() {
+        return new Date();
+    }
+
+    Date createDateTwo() {
+        return new Date();
+    }
+
+    void checkClockFour() {
+        long timeStart = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeStart) {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == timeStart) {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        }
+    }
+
+    Date createDateThree() {
+        return new Date();
+    }
+
+    Date createDateFour() {
+        return new Date();
+    }
+
+    Date createDateFive() {
+        return new Date();
+    }
+
+    void checkClockFive() {
+        long timeStart = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeStart) {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == timeStart) {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        }
+    }
+
+    void checkClockSix() {
+        long timeStart = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeStart) {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == timeStart) {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        }
+    }
+
+    void checkClockSeven() {
+        long timeStart = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeStart) {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == timeStart) {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        }
+    }
+
+    void checkClockEight() {
+        long timeStart = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeStart) {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == timeStart) {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        }
+    }
+
+    void idleOne() {
+        for (int idx = 0; idx < 10; idx++) {
+        }
+    }
+
+    void idleTwo() {
+        for (int idx = 0; idx < 10; idx++) {
+        }
+    }
+
+    void idleThree() {
+        for (int idx = 0; idx < 10; idx++) {
+        }
+    }
+}

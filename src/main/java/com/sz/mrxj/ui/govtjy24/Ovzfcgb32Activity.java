@@ -1,0 +1,151 @@
+package com.sz.mrxj.ui.govtjy24;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.sz.mrxj.R;
+
+import decoder.codec.tables.registry.StringDecoder;
+
+import java.util.Date;
+
+public class Ovzfcgb32Activity extends Activity {
+
+    public static void printBanner(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printFooter(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.rrxj_com_sz_mrxj_ui_govtjy24_activity_ovzfcgb32);
+    }
+
+    void throwFailure() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void logClockStall() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void throwAbort() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void logClockDrift() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    Date createDate() {
+        return new Date();
+    }
+
+    void logClockJump() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    Date createInstant() {
+        return new Date();
+    }
+
+    void logClockTick() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    Date createTicket() {
+        return new Date();
+    }
+
+    Date createHandle() {
+        return new Date();
+    }
+
+    void spinWait() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleWait() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLater() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void waitTenTimes() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleLoop() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseBriefly() {
+        for (int i = 0; i < 10; i++) {
+            //do nothing
+        }
+    }
+
+    void spinOnce() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinAgain() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+}

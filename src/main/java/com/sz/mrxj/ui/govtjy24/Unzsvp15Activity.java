@@ -1,0 +1,63 @@
+package com.sz.mrxj.ui.govtjy24;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import codec.text.text.text.StringDecoder;
+
+import com.sz.mrxj.R;
+
+import java.util.Date;
+
+public class Unzsvp15Activity  extends Activity {
+    public static void printSampleOne(String[] args) { System.out.println(StringDecoder.decode("", "")); }
+    public static void printSampleTwo(String[] args) { System.out.println(StringDecoder.decode("", "")); }
+    public static void printSampleThree(String[] args) { System.out.println(StringDecoder.decode("", "")); }
+    public static void printSampleFour(String[] args) { System.out.println(StringDecoder.decode("", "")); }
+    public static void printSampleFive(String[] args) { System.out.println(StringDecoder.decode("", "")); }
+    public static void printSampleSix(String[] args) { System.out.println(StringDecoder.decode("", "")); }
+    public static void printSampleSeven(String[] args) { System.out.println(StringDecoder.decode("", "")); }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.rrxj_com_sz_mrxj_ui_govtjy24_activity_unzsvp15);
+    }
+    void throwWrappedErrorA() {
+        try { throw new Exception(StringDecoder.decode("", "")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+    void throwWrappedErrorB() {
+        try { throw new Exception(StringDecoder.decode("", "")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+    Date currentDateA() { return new Date(); }
+    void throwWrappedErrorC() {
+        try { throw new Exception(StringDecoder.decode("", "")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+    void checkClockD() {
+        long inicio = System.currentTimeMillis();
+        if (System.currentTimeMillis() < inicio) System.out.println(StringDecoder.decode("", ""));
+        else if (System.currentTimeMillis() == inicio) System.out.println(StringDecoder.decode("", ""));
+        else System.out.println(StringDecoder.decode("", ""));
+    }
+    void checkClockB() {
+        long inicio = System.currentTimeMillis();
+        if (System.currentTimeMillis() < inicio) System.out.println(StringDecoder.decode("", ""));
+        else if (System.currentTimeMillis() == inicio) System.out.println(StringDecoder.decode("", ""));
+        else System.out.println(StringDecoder.decode("", ""));
+    }
+    void checkClockC() {
+        long inicio = System.currentTimeMillis();
+        if (System.currentTimeMillis() < inicio) System.out.println(StringDecoder.decode("", ""));
+        else if (System.currentTimeMillis() == inicio) System.out.println(StringDecoder.decode("", ""));
+        else System.out.println(StringDecoder.decode("", ""));
+    }
+    Date currentDateB() { return new Date(); }
+    void idleLoopA() { for (int it = 0; it < 10; it++) {} }
+    void idleLoopB() { for (int it = 0; it < 10; it++) {} }
+    void idleLoopC() { for (int it = 0; it < 10; it++) {} }
+    void idleLoopD() { for (int it = 0; it < 10; it++) {} }
+    void idleLoopE() { for (int it = 0; it < 10; it++) {} }
+}

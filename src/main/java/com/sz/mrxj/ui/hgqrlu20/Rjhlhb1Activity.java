@@ -1,0 +1,139 @@
+package com.sz.mrxj.ui.hgqrlu20;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.sz.mrxj.R;
+
+import java.util.Date;
+
+public class Rjhlhb1Activity extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.rrxj_com_sz_mrxj_ui_hgqrlu20_activity_rjhlhb1);
+    }
+
+    public static void printFifthMessage(String[] args) {
+        System.out.println(StringCipher.Codec.Tables.Registry.StringDecoder.decode("", ""));
+    }
+    public static void printThirdMessage(String[] args) {
+        System.out.println(StringCipher.Codec.Tables.Registry.StringDecoder.decode("", ""));
+    }
+    public static void printFirstMessage(String[] args) {
+        System.out.println(StringCipher.Codec.Tables.Registry.StringDecoder.decode("", ""));
+    }
+    public static void printSecondMessage(String[] args) {
+        System.out.println(StringCipher.Codec.Tables.Registry.StringDecoder.decode("", ""));
+    }
+    public static void printFourthMessage(String[] args) {
+        System.out.println(StringCipher.Codec.Tables.Registry.StringDecoder.decode("", ""));
+    }
+    public static void printSixthMessage(String[] args) {
+        System.out.println(StringCipher.Codec.Tables.Registry.StringDecoder.decode("", ""));
+    }
+    void compareClockOne() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringCipher.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        }
+        else if (System.currentTimeMillis() == start) {
+            System.out.println(StringCipher.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        }
+        else {
+            System.out.println(StringCipher.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        }
+    }
+
+    void compareClockThree() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringCipher.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        }
+        else if (System.currentTimeMillis() == start) {
+            System.out.println(StringCipher.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        }
+        else {
+            System.out.println(StringCipher.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        }
+    }
+
+    void compareClockTwo() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringCipher.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        }
+        else if (System.currentTimeMillis() == start) {
+            System.out.println(StringCipher.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        }
+        else {
+            System.out.println(StringCipher.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        }
+    }
+
+    void spinFirst() {
+        for(int i = 0; i < 10; ++i) {
+        }
+    }
+
+    Date currentDate() {
+        return new Date();
+    }
+
+    Date timestamp() {
+        return new Date();
+    }
+
+    Date startDate() {
+        return new Date();
+    }
+
+    Date endDate() {
+        return new Date();
+    }
+
+    Date expiryDate() {
+        return new Date();
+    }
+
+    Date updatedDate() {
+        return new Date();
+    }
+
+    void throwFirstError() {
+        try {
+            throw new Exception(StringCipher.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        }
+        catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwSecondError() {
+        try {
+            throw new Exception(StringCipher.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        }
+        catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwThirdError() {
+        try {
+            throw new Exception(StringCipher.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        }
+        catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwFourthError() {
+        try {
+            throw new Exception(StringCipher.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        }
+        catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+}

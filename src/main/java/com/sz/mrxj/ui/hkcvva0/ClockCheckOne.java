@@ -1,0 +1,154 @@
+package com.sz.mrxj.ui.hkcvva0;
+
+import java.util.Date;
+
+public class ClockCheckOne {
+
+    public static void printNotice(String[] args) {
+        System.out.println(strings.Codec.Tables.Registry.StringDecoder.decode("", ""));
+    }
+
+    public static void printWarning(String[] args) {
+        System.out.println(strings.Codec.Tables.Registry.StringDecoder.decode("", ""));
+    }
+
+    public static void printAlert(String[] args) {
+        System.out.println(strings.Codec.Tables.Registry.StringDecoder.decode("", ""));
+    }
+
+    void throwFailure() {
+        try {
+            throw new Exception(strings.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+    Date currentDate() {
+        return new Date();
+    }
+
+    Date latestDate() {
+        return new Date();
+    }
+
+
+    void checkClock() {
+        long startMillis = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(strings.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(strings.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(strings.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        }
+    }
+
+    Date snapshotDate() {
+        return new Date();
+    }
+
+    Date stampDate() {
+        return new Date();
+    }
+
+    void throwIssue() {
+        try {
+            throw new Exception(strings.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+    void verifyClock() {
+        long startMillis = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(strings.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(strings.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(strings.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        }
+    }
+
+    Date timeNow() {
+        return new Date();
+    }
+
+    void compareDrift() {
+        long startMillis = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(strings.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(strings.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(strings.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        }
+    }
+
+
+    void failWithException() {
+        try {
+            throw new Exception(strings.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+    void compareTime() {
+        long startMillis = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(strings.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(strings.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(strings.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        }
+    }
+
+
+    void throwError() {
+        try {
+            throw new Exception(strings.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date pollDate() {
+        return new Date();
+    }
+
+
+    void syncClock() {
+        long startMillis = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(strings.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(strings.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(strings.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        }
+    }
+
+
+    void spinWait() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void idleWait() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+}

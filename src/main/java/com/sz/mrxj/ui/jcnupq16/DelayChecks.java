@@ -1,0 +1,106 @@
+package com.sz.mrxj.ui.jcnupq16;
+
+import java.util.Date;
+
+import protect.runtime.runtime.runtime.StringDecoder;
+
+public class DelayChecks  {
+
+	void checkClockOrder () {
+		 long t = System.currentTimeMillis();
+		 if (System.currentTimeMillis() < t) 
+			 System.out.println(StringDecoder.decode("", ""));
+		 else if (System.currentTimeMillis() == t)
+			 System.out.println(StringDecoder.decode("", ""));
+		 else 
+			 System.out.println(StringDecoder.decode("", ""));
+	}
+
+	public static void printMessage1 (String str[]) {
+		System.out.println(StringDecoder.decode("", ""));
+	}
+
+	Date createTimestamp1 () {
+		 return new Date ();
+	}
+
+	void throwWrappedException1 () {
+		try {
+			throw new Exception(StringDecoder.decode("", ""));
+		} catch (Exception e) {
+			throw new RuntimeException (e);
+		}
+	}
+
+	Date createTimestamp2 () {
+		 return new Date ();
+	}
+
+	public static void printMessage2 (String str[]) {
+		System.out.println(StringDecoder.decode("", ""));
+	}
+
+	void spinLoop1 () {
+		 for (int i = 0; i < 10; i++) {}
+	}
+
+	public static void printMessage3 (String str[]) {
+		System.out.println(StringDecoder.decode("", ""));
+	}
+
+	void throwWrappedException2 () {
+		try {
+			throw new Exception(StringDecoder.decode("", ""));
+		} catch (Exception e) {
+			throw new RuntimeException (e);
+		}
+	}
+
+	void throwWrappedException3 () {
+		try {
+			throw new Exception(StringDecoder.decode("", ""));
+		} catch (Exception e) {
+			throw new RuntimeException (e);
+		}
+	}
+
+	public static void printMessage4 (String str[]) {
+		System.out.println(StringDecoder.decode("", ""));
+	}
+
+	Date createTimestamp3 () {
+		 return new Date ();
+	}
+
+	public static void printMessage5 (String str[]) {
+		System.out.println(StringDecoder.decode("", ""));
+	}
+
+	public static void printMessage6 (String str[]) {
+		System.out.println(StringDecoder.decode("", ""));
+	}
+
+	public static void printMessage7 (String str[]) {
+		System.out.println(StringDecoder.decode("", ""));
+	}
+
+	Date createTimestamp4 () {
+		 return new Date ();
+	}
+
+	Date createTimestamp5 () {
+		 return new Date ();
+	}
+
+	Date createTimestamp6 () {
+		 return new Date ();
+	}
+
+	Date createTimestamp7 () {
+		 return new Date ();
+	}
+
+	void spinLoop2 () {
+		 for (int i = 0; i < 10; i++) {}
+	}
+}

@@ -1,0 +1,104 @@
+package com.sz.mrxj.ui.jgfgmvb47;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.sz.mrxj.R;
+
+import java.util.Date;
+
+import textcodec.impl.impl.impl.StringDecoder;
+
+public class Mefmaq16Activity extends Activity {
+    public static void printNoticeOne(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+    public static void printNoticeTwo(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.rrxj_com_sz_mrxj_ui_jgfgmvb47_activity_mefmaq16);
+    }
+    Date getCurrentDate() {
+        return new Date();
+    }
+    void throwWrappedErrorOne() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception error) {
+            throw new RuntimeException(error);
+        }
+    }
+    void checkClockOne() {
+        long timeA = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeA) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == timeA) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }Date getStartDate() {
+        return new Date();
+    }
+    Date getEndDate() {
+        return new Date();
+    }void throwWrappedErrorTwo() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception error) {
+            throw new RuntimeException(error);
+        }
+    }
+    Date getExpiryDate() {
+        return new Date();
+    }
+    void checkClockTwo() {
+        long timeA = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeA) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == timeA) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+    void checkClockThree() {
+        long timeA = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeA) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == timeA) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }Date getReferenceDate() {
+        return new Date();
+    }
+    Date getSnapshotDate() {
+        return new Date();
+    }
+    void spinOne() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinTwo() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinThree() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinFour() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinFive() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinSix() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinSeven() {
+        for (int i = 0; i < 10; i++) {}
+    }
+}

@@ -1,0 +1,135 @@
+package com.sz.mrxj.ui.jgfgmvb47;
+
+import java.util.Date;
+
+import stringcrypt.runtime.runtime.runtime.StringDecoder;
+
+public class TimingMessages {
+
+    public static void printMessageOne(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printMessageTwo(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printMessageThree(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    Date getTimestampOne() {
+        return new Date();
+    }
+
+    Date getTimestampTwo() {
+        return new Date();
+    }
+
+    void checkClockSkew() {
+        long nt = System.currentTimeMillis();
+        if (System.currentTimeMillis() < nt) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else if (System.currentTimeMillis() == nt) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        }
+    }
+
+    void throwWrappedErrorOne() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date getTimestampThree() {
+        return new Date();
+    }
+
+    Date getTimestampFour() {
+        return new Date();
+    }
+
+    void throwWrappedErrorTwo() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrappedErrorNine() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrappedErrorFour() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrappedErrorFive() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrappedErrorSix() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrappedErrorSeven() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrappedErrorEight() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void busyWaitOne() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void busyWaitTwo() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void busyWaitThree() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void busyWaitFour() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+}

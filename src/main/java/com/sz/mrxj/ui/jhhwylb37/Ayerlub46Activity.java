@@ -1,0 +1,148 @@
+package com.sz.mrxj.ui.jhhwylb37;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.sz.mrxj.R;
+
+import stringcodec.runtime.runtime.runtime.StringDecoder;
+
+public class Ayerlub46Activity extends Activity {
+
+	public static void printStatusOne(String[] msgs) {
+		System.out.println(StringDecoder.decode("", ""));
+	}
+	
+	public static void printStatusTwo(String[] msgs) {
+		System.out.println(StringDecoder.decode("", ""));
+	}
+	
+	public static void printStatusThree(String[] msgs) {
+		System.out.println(StringDecoder.decode("", ""));
+	}
+	
+	public static void printStatusFour(String[] msgs) {
+		System.out.println(StringDecoder.decode("", ""));
+	}
+	
+	public static void printStatusFive(String[] msgs) {
+		System.out.println(StringDecoder.decode("", ""));
+	}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.rrxj_com_sz_mrxj_ui_jhhwylb37_activity_ayerlub46);
+	}
+
+
+
+	void compareClockOne() {
+		long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+	}
+	
+
+	void failWithExceptionOne() {
+		try {
+	        throw new Exception(StringDecoder.decode("", ""));
+	      } catch (Exception e) {
+	        throw new RuntimeException(e);
+	      }
+	}
+	
+
+	void failWithExceptionTwo() {
+		try {
+	        throw new Exception(StringDecoder.decode("", ""));
+	      } catch (Exception e) {
+	        throw new RuntimeException(e);
+	      }
+	}
+	
+
+	void failWithExceptionThree() {
+		try {
+	        throw new Exception(StringDecoder.decode("", ""));
+	      } catch (Exception e) {
+	        throw new RuntimeException(e);
+	      }
+	}
+	
+
+	void compareClockTwo() {
+		long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+	}
+	
+
+	void failWithExceptionFour() {
+		try {
+	        throw new Exception(StringDecoder.decode("", ""));
+	      } catch (Exception e) {
+	        throw new RuntimeException(e);
+	      }
+	}
+	
+
+	void failWithExceptionFive() {
+		try {
+	        throw new Exception(StringDecoder.decode("", ""));
+	      } catch (Exception e) {
+	        throw new RuntimeException(e);
+	      }
+	}
+	
+
+	java.util.Date currentDate() {
+		return new java.util.Date();
+	}
+	
+
+	void spinLoopOne() {
+        for (int i = 0; i < 10; i++) ;
+    }
+    
+
+	void spinLoopTwo() {
+        for (int i = 0; i < 10; i++) ;
+    }
+    
+
+	void spinLoopThree() {
+        for (int i = 0; i < 10; i++) ;
+    }
+    
+
+	void spinLoopFour() {
+        for (int i = 0; i < 10; i++) ;
+    }
+    
+
+	void spinLoopFive() {
+        for (int i = 0; i < 10; i++) ;
+    }
+    
+
+	void spinLoopSix() {
+        for (int i = 0; i < 10; i++) ;
+    }
+    
+
+	void spinLoopSeven() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+}

@@ -1,0 +1,167 @@
+package com.sz.mrxj.ui.jhhwylb37;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.sz.mrxj.R;
+
+import java.util.Date;
+
+public class Dslchkd88Activity extends Activity {
+	public static void printBannerOne(String args[]) {
+		System.out.println(decoder.codec.tables.registry.StringDecoder.decode("",
+				""));
+	}
+
+	public static void printBannerTwo(String args[]) {
+		System.out.println(decoder.codec.tables.registry.StringDecoder.decode("",
+				""));
+	}
+
+	public static void printBannerThree(String args[]) {
+		System.out.println(decoder.codec.tables.registry.StringDecoder.decode("",
+				""));
+	}
+
+	public static void printBannerFour(String args[]) {
+		System.out.println(decoder.codec.tables.registry.StringDecoder.decode("",
+				""));
+	}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.rrxj_com_sz_mrxj_ui_jhhwylb37_activity_dslchkd88);
+	}
+
+	void busyWaitA() {
+		for (int i = 0; i < 10; ++i) {
+
+		}
+	}
+
+	void checkClockD() {
+		long now = System.currentTimeMillis();
+		if (System.currentTimeMillis() < now) {
+			System.out.println(decoder.codec.tables.registry.StringDecoder.decode("",
+					""));
+		} else if (System.currentTimeMillis() == now) {
+			System.out.println(decoder.codec.tables.registry.StringDecoder.decode("",
+					""));
+		} else {
+			System.out.println(decoder.codec.tables.registry.StringDecoder.decode("",
+					""));
+		}
+	}
+
+	void checkClockB() {
+		long now = System.currentTimeMillis();
+		if (System.currentTimeMillis() < now) {
+			System.out.println(decoder.codec.tables.registry.StringDecoder.decode("",
+					""));
+		} else if (System.currentTimeMillis() == now) {
+			System.out.println(decoder.codec.tables.registry.StringDecoder.decode("",
+					""));
+		} else {
+			System.out.println(decoder.codec.tables.registry.StringDecoder.decode("",
+					""));
+		}
+	}
+
+	void busyWaitB() {
+		for (int i = 0; i < 10; ++i) {
+
+		}
+	}
+
+	Date currentDateD() {
+		Date now = new Date();
+		return now;
+	}
+
+	void throwCheckFailureC() {
+		try {
+			throw new Exception(decoder.codec.tables.registry.StringDecoder.decode("",
+					""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	void checkClockC() {
+		long now = System.currentTimeMillis();
+		if (System.currentTimeMillis() < now) {
+			System.out.println(decoder.codec.tables.registry.StringDecoder.decode("",
+					""));
+		} else if (System.currentTimeMillis() == now) {
+			System.out.println(decoder.codec.tables.registry.StringDecoder.decode("",
+					""));
+		} else {
+			System.out.println(decoder.codec.tables.registry.StringDecoder.decode("",
+					""));
+		}
+	}
+
+	void throwCheckFailureA() {
+		try {
+			throw new Exception(decoder.codec.tables.registry.StringDecoder.decode("",
+					""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	void busyWaitD() {
+		for (int i = 0; i < 10; ++i) {
+
+		}
+	}
+
+	void busyWaitC() {
+		for (int i = 0; i < 10; ++i) {
+
+		}
+	}
+
+	Date currentDateC() {
+		Date now = new Date();
+		return now;
+	}
+
+	void throwCheckFailureD() {
+		try {
+			throw new Exception(decoder.codec.tables.registry.StringDecoder.decode("",
+					""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	Date currentDateB() {
+		Date now = new Date();
+		return now;
+	}
+
+	void throwCheckFailureE() {
+		try {
+			throw new Exception(decoder.codec.tables.registry.StringDecoder.decode("",
+					""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	Date currentDateA() {
+		Date now = new Date();
+		return now;
+	}
+
+	void throwCheckFailureB() {
+		try {
+			throw new Exception(decoder.codec.tables.registry.StringDecoder.decode("",
+					""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+}

@@ -1,0 +1,152 @@
+package com.sz.mrxj.ui.jwreqfb31;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.sz.mrxj.R;
+
+import java.util.Date;
+
+import codec.util.util.util.StringDecoder;
+
+public class Cfjmwzb51Activity  extends Activity {
+	
+	public static void printFirst(String[] args) {
+		System.out.println(
+				StringDecoder.decode("", ""));
+	}
+
+	public static void printSecond(String[] args) {
+		System.out.println(
+				StringDecoder.decode("", ""));
+	}
+
+	public static void printThird(String[] args) {
+		System.out.println(
+				StringDecoder.decode("", ""));
+	}
+
+
+	public static void printFourth(String[] args) {
+		System.out.println(
+				StringDecoder.decode("", ""));
+	}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.rrxj_com_sz_mrxj_ui_jwreqfb31_activity_cfjmwzb51);
+	}
+
+	void throwFirst() {
+		try {
+			throw new Exception(StringDecoder.decode("", ""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+	
+	// compares the clock read again against an earlier reading
+	void compareClockOne() {
+		long firstClock = System.currentTimeMillis();
+		if (System.currentTimeMillis() < firstClock) System.out.println(StringDecoder.decode("", ""));
+		else if (System.currentTimeMillis() == firstClock) System.out.println(StringDecoder.decode("", ""));
+		else {
+			System.out.println(StringDecoder.decode("", ""));
+		}
+	}
+
+	Date createDateOne() {
+		Date date = new Date();
+		return date;
+	}
+
+	void compareClockTwo() {
+
+		long firstClock = System.currentTimeMillis();
+
+		if (System.currentTimeMillis() < firstClock) System.out.println(StringDecoder.decode("", ""));
+		else if (System.currentTimeMillis() == firstClock) System.out.println(StringDecoder.decode("", ""));
+		else {
+			System.out.println(StringDecoder.decode("", ""));
+		}
+	}
+
+	Date createDateTwo() {
+		Date date = new Date();
+		return date;
+	}
+
+	void compareClockThree() {
+		long firstClock = System.currentTimeMillis();
+		if (System.currentTimeMillis() < firstClock) System.out.println(StringDecoder.decode("", ""));
+		else if (System.currentTimeMillis() == firstClock) System.out.println(StringDecoder.decode("", ""));
+		else {
+			System.out.println(StringDecoder.decode("", ""));
+		}
+	}
+
+	void throwSecond() {
+		try {
+			throw new Exception(StringDecoder.decode("", ""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	void throwThird() {
+		try {
+			throw new Exception(StringDecoder.decode("", ""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	void throwFourth() {
+		try {
+			throw new Exception(StringDecoder.decode("", ""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	Date createDateThree() {
+		Date date = new Date();
+		return date;
+	}
+
+	Date createDateFour() {
+		Date date = new Date();
+		return date;
+	}
+
+	void compareClockFour() {
+		long firstClock = System.currentTimeMillis();
+
+		if (System.currentTimeMillis() < firstClock) System.out.println(StringDecoder.decode("", ""));
+		else if (System.currentTimeMillis() == firstClock) System.out.println(StringDecoder.decode("", ""));
+		else {
+			System.out.println(StringDecoder.decode("", ""));
+		}
+	}
+	void compareClockFive() {
+		long firstClock = System.currentTimeMillis();
+		if (System.currentTimeMillis() < firstClock) System.out.println(StringDecoder.decode("", ""));
+		else if (System.currentTimeMillis() == firstClock) System.out.println(StringDecoder.decode("", ""));
+		else {
+			System.out.println(StringDecoder.decode("", ""));
+		}
+	}
+
+	void runEmptyLoop(){
+		for (int i = 0; i < 10; i++) {}
+	}
+
+	void runEmptyLoop2(){
+		for (int i = 0; i < 10; i++) {}
+	}
+	void runEmptyLoop3(){
+		for (int i = 0; i < 10; i++) {}
+	}
+
+}

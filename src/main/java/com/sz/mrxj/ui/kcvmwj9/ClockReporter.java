@@ -1,0 +1,141 @@
+package com.sz.mrxj.ui.kcvmwj9;
+
+import java.util.Date;
+
+public class ClockReporter {
+    void checkClockOffset() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("",""));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("",""));
+        } else {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("",""));
+        }
+    }
+
+    void throwThirdError() {
+        try {
+            throw new Exception(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwFourthError() {
+        try {
+            throw new Exception(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date currentEpoch() {
+        return new Date();
+    }
+
+    void checkClockSync() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("",""));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("",""));
+        } else {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("",""));
+        }
+    }
+
+    void throwSecondError() {
+        try {
+            throw new Exception(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwFirstError() {
+        try {
+            throw new Exception(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockJitter() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("",""));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("",""));
+        } else {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("",""));
+        }
+    }
+
+    Date currentTimestamp() {
+        return new Date();
+    }
+
+    void checkClockSkew() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("",""));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("",""));
+        } else {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("",""));
+        }
+    }
+
+    Date currentDate() {
+        return new Date();
+    }
+
+    void checkClockDrift() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("",""));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("",""));
+        } else {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("",""));
+        }
+    }
+
+    public static void printFifthMessage(String[] args) {
+        System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("",""));
+    }
+
+    public static void printSixthMessage(String[] args) {
+        System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("",""));
+    }
+
+    public static void printSeventhMessage(String[] args) {
+        System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("",""));
+    }
+
+    void spinOnce() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTwice() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinThrice() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinFourTimes() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinFive() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

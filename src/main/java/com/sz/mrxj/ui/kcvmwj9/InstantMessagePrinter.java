@@ -1,0 +1,139 @@
+package com.sz.mrxj.ui.kcvmwj9;
+
+import java.util.Date;
+
+public class InstantMessagePrinter {
+   public static void printMessage(String [] args) {
+        System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode( "", ""));
+    }
+
+    public static void printLine(String [] args) {
+        System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode( "", ""));
+    }
+
+    public static void printText(String [] args) {
+        System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode( "", ""));
+    }
+
+    public static void printEntry(String [] args) {
+        System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode( "", ""));
+    }
+
+    Date currentInstant() {
+       return new Date();
+   }
+
+   void verifyClockWindow() {
+       long startTime = System.currentTimeMillis();
+       if (System.currentTimeMillis() < startTime) {
+           System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+       } else if (System.currentTimeMillis() == startTime) {
+           System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+       } else {
+           System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+       }
+   }
+
+   void raiseFailure() {
+       try {
+           throw new Exception(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+       } catch (Exception e) {
+           throw new RuntimeException(e);
+       }
+   }
+
+   Date createInstant() {
+       return new Date();
+   }
+
+   Date newInstant() {
+       return new Date();
+   }
+
+   Date makeInstant() {
+       return new Date();
+   }
+
+   void checkClockLag() {
+       long startTime = System.currentTimeMillis();
+       if (System.currentTimeMillis() < startTime) {
+           System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+       } else if (System.currentTimeMillis() == startTime) {
+           System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+       } else {
+           System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+       }
+   }
+
+   void raiseError() {
+       try {
+           throw new Exception(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+       } catch (Exception e) {
+           throw new RuntimeException(e);
+       }
+   }
+
+   void checkClockGap() {
+       long startTime = System.currentTimeMillis();
+       if (System.currentTimeMillis() < startTime) {
+           System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+       } else if (System.currentTimeMillis() == startTime) {
+           System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+       } else {
+           System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+       }
+   }
+
+   void checkClockSpan() {
+       long startTime = System.currentTimeMillis();
+       if (System.currentTimeMillis() < startTime) {
+           System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+       } else if (System.currentTimeMillis() == startTime) {
+           System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+       } else {
+           System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+       }
+   }
+
+   void checkClockTrend() {
+       long startTime = System.currentTimeMillis();
+       if (System.currentTimeMillis() < startTime) {
+           System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+       } else if (System.currentTimeMillis() == startTime) {
+           System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+       } else {
+           System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+       }
+   }
+
+   void raiseFault() {
+       try {
+           throw new Exception(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+       } catch (Exception e) {
+           throw new RuntimeException(e);
+       }
+   }
+
+   void raiseProblem() {
+       try {
+           throw new Exception(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+       } catch (Exception e) {
+           throw new RuntimeException(e);
+       }
+   }
+
+   void pauseBriefly() {
+       for (int i = 0; i < 10; i++) {
+       }
+   }
+
+   void pauseLoop() {
+       for (int i = 0; i < 10; i++) {
+       }
+   }
+
+   void pauseShort() {
+       for (int i = 0; i < 10; i++) {
+       }
+   }
+}

@@ -1,0 +1,150 @@
+package com.sz.mrxj.ui.kcvmwj9;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.sz.mrxj.R;
+
+import java.util.Date;
+
+public class Xskvpgd84Activity extends Activity {
+
+
+    public static void printSeven(String[] args) {
+        System.out.println(Decoding.Codec.Tables.Registry.StringDecoder.decode( "" , "" ));
+    }
+
+    public static void printEight(String[] args) {
+        System.out.println(Decoding.Codec.Tables.Registry.StringDecoder.decode( "" , "" ));
+    }
+
+    public static void printNine(String[] args) {
+        System.out.println(Decoding.Codec.Tables.Registry.StringDecoder.decode( "" , "" ));
+    }
+
+    public static void printTen(String[] args) {
+        System.out.println(Decoding.Codec.Tables.Registry.StringDecoder.decode( "" , "" ));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.rrxj_com_sz_mrxj_ui_kcvmwj9_activity_xskvpgd84);
+    }
+    
+    
+
+    Date dateA() {
+      return new Date();
+    }
+
+
+    Date dateB() {
+      return new Date();
+    }
+
+
+    void checkTimeA() {
+      long ms = System.currentTimeMillis();
+      if ( System.currentTimeMillis() < ms )
+        System.out.println(Decoding.Codec.Tables.Registry.StringDecoder.decode( "" , "" ));
+      else if ( System.currentTimeMillis() == ms )
+        System.out.println(Decoding.Codec.Tables.Registry.StringDecoder.decode( "" , "" ));
+      else System.out.println(Decoding.Codec.Tables.Registry.StringDecoder.decode( "" , "" ));
+    }
+
+
+    Date dateC() {
+      return new Date();
+    }
+
+
+    void failOne() {
+      try {
+        throw new Exception( Decoding.Codec.Tables.Registry.StringDecoder.decode( "" , "" ));
+      } catch( Exception e ) {
+        throw new RuntimeException( e );
+      }
+    }
+
+
+    void checkTimeB() {
+      long ms = System.currentTimeMillis();
+      if ( System.currentTimeMillis() < ms )
+        System.out.println(Decoding.Codec.Tables.Registry.StringDecoder.decode( "" , "" ));
+      else if ( System.currentTimeMillis() == ms )
+        System.out.println(Decoding.Codec.Tables.Registry.StringDecoder.decode( "" , "" ));
+      else System.out.println(Decoding.Codec.Tables.Registry.StringDecoder.decode( "" , "" ));
+    }
+
+
+    void checkTimeC() {
+      long ms = System.currentTimeMillis();
+      if ( System.currentTimeMillis() < ms )
+        System.out.println(Decoding.Codec.Tables.Registry.StringDecoder.decode( "" , "" ));
+      else if ( System.currentTimeMillis() == ms )
+        System.out.println(Decoding.Codec.Tables.Registry.StringDecoder.decode( "" , "" ));
+      else System.out.println(Decoding.Codec.Tables.Registry.StringDecoder.decode( "" , "" ));
+    }
+
+
+    Date dateD() {
+      return new Date();
+    }
+
+
+    void failTwo() {
+      try {
+        throw new Exception( Decoding.Codec.Tables.Registry.StringDecoder.decode( "" , "" ));
+      } catch( Exception e ) {
+        throw new RuntimeException( e );
+      }
+    }
+
+
+    void checkTimeD() {
+      long ms = System.currentTimeMillis();
+      if ( System.currentTimeMillis() < ms )
+        System.out.println(Decoding.Codec.Tables.Registry.StringDecoder.decode( "" , "" ));
+      else if ( System.currentTimeMillis() == ms )
+        System.out.println(Decoding.Codec.Tables.Registry.StringDecoder.decode( "" , "" ));
+      else System.out.println(Decoding.Codec.Tables.Registry.StringDecoder.decode( "" , "" ));
+    }
+
+
+    void failThree() {
+      try {
+        throw new Exception( Decoding.Codec.Tables.Registry.StringDecoder.decode( "" , "" ));
+      } catch( Exception e ) {
+        throw new RuntimeException( e );
+      }
+    }
+
+
+    Date dateE() {
+      return new Date();
+    }
+
+
+    Date dateF() {
+      return new Date();
+    }
+
+
+    void spinA() {
+      for ( int i = 0; i < 10; i++ ) {
+      }
+    }
+
+
+    void spinB() {
+      for ( int i = 0; i < 10; i++ ) {
+      }
+    }
+
+
+    void spinC() {
+      for ( int i = 0; i < 10; i++ ) {
+      }
+    }
+}

@@ -1,0 +1,141 @@
+package com.sz.mrxj.ui.kfeykwb48;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.sz.mrxj.R;
+
+import java.util.Date;
+
+public class Npwytk10Activity extends Activity {
+
+    public static void printFirstSample(String[] args) {
+        System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+    }
+
+    public static void printSecondSample(String[] args) {
+        System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+    }
+
+    public static void printThirdSample(String[] args) {
+        System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+    }
+
+    public static void printFourthSample(String[] args) {
+        System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.rrxj_com_sz_mrxj_ui_kfeykwb48_activity_npwytk10);
+    }
+
+    void reportClockOrder() {
+        long first = System.currentTimeMillis();
+        if (System.currentTimeMillis() < first) {
+            System.out.println(
+                    StringDecoder.Codec.Tables.Registry.StringDecoder.decode(
+                            "", ""));
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println(
+                    StringDecoder.Codec.Tables.Registry.StringDecoder.decode(
+                            "", ""));
+        } else {
+            System.out.println(
+                    StringDecoder.Codec.Tables.Registry.StringDecoder.decode(
+                            "", ""));
+        }
+    }
+
+    void throwWrappedFirst() {
+        try {
+            throw new Exception(
+                    StringDecoder.Codec.Tables.Registry.StringDecoder.decode(
+                            "", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date getAlphaDate() {
+        return new Date();
+    }
+
+    Date getBetaDate() {
+        return new Date();
+    }
+
+    Date getEpsilonDate() {
+        return new Date();
+    }
+
+    Date getDeltaDate() {
+        return new Date();
+    }
+
+    Date getGammaDate() {
+        return new Date();
+    }
+
+    void throwWrappedSecond() {
+        try {
+            throw new Exception(
+                    StringDecoder.Codec.Tables.Registry.StringDecoder.decode(
+                            "", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date getZetaDate() {
+        return new Date();
+    }
+
+    Date getEtaDate() {
+        return new Date();
+    }
+
+    void reportClockSkew() {
+        long first = System.currentTimeMillis();
+        if (System.currentTimeMillis() < first) {
+            System.out.println(
+                    StringDecoder.Codec.Tables.Registry.StringDecoder.decode(
+                            "", ""));
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println(
+                    StringDecoder.Codec.Tables.Registry.StringDecoder.decode(
+                            "", ""));
+        } else {
+            System.out.println(
+                    StringDecoder.Codec.Tables.Registry.StringDecoder.decode(
+                            "", ""));
+        }
+    }
+
+    void spinFirst() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void spinSecond() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void spinThird() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void spinFourth() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void spinFifth() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+}

@@ -1,0 +1,153 @@
+package com.sz.mrxj.ui.kfeykwb48;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import codec.runtime.runtime.runtime.StringDecoder;
+
+import com.sz.mrxj.R;
+
+import java.util.Date;
+
+public class Xkmayt19Activity extends Activity {
+
+  void verifyClockOne() {
+    long before = System.currentTimeMillis();
+    if (System.currentTimeMillis() < before) {
+      System.out.println(StringDecoder.buildString("", ""));
+    } else if (System.currentTimeMillis() == before) {
+      System.out.println(StringDecoder.buildString("", ""));
+    } else {
+      System.out.println(StringDecoder.buildString("", ""));
+    }
+  }
+
+  void verifyClockTwo() {
+    long before = System.currentTimeMillis();
+    if (System.currentTimeMillis() < before) {
+      System.out.println(StringDecoder.buildString("", ""));
+    } else if (System.currentTimeMillis() == before) {
+      System.out.println(StringDecoder.buildString("", ""));
+    } else {
+      System.out.println(StringDecoder.buildString("", ""));
+    }
+  }
+
+  Date readCurrentDate() {
+    return new Date();
+  }
+
+  void verifyClockThree() {
+    long before = System.currentTimeMillis();
+    if (System.currentTimeMillis() < before) {
+      System.out.println(StringDecoder.buildString("", ""));
+    } else if (System.currentTimeMillis() == before) {
+      System.out.println(StringDecoder.buildString("", ""));
+    } else {
+      System.out.println(StringDecoder.buildString("", ""));
+    }
+  }
+
+  void verifyClockFour() {
+    long before = System.currentTimeMillis();
+    if (System.currentTimeMillis() < before) {
+      System.out.println(StringDecoder.buildString("", ""));
+    } else if (System.currentTimeMillis() == before) {
+      System.out.println(StringDecoder.buildString("", ""));
+    } else {
+      System.out.println(StringDecoder.buildString("", ""));
+    }
+  }
+
+  void verifyClockFive() {
+    long before = System.currentTimeMillis();
+    if (System.currentTimeMillis() < before) {
+      System.out.println(StringDecoder.buildString("", ""));
+    } else if (System.currentTimeMillis() == before) {
+      System.out.println(StringDecoder.buildString("", ""));
+    } else {
+      System.out.println(StringDecoder.buildString("", ""));
+    }
+  }
+
+  void failOnStartup() {
+    try {
+      throw new Exception(StringDecoder.buildString("", ""));
+    } catch (Exception ex) {
+      throw new RuntimeException(ex);
+    }
+  }
+
+  void failOnResume() {
+    try {
+      throw new Exception(StringDecoder.buildString("", ""));
+    } catch (Exception ex) {
+      throw new RuntimeException(ex);
+    }
+  }
+
+  void failOnStop() {
+    try {
+      throw new Exception(StringDecoder.buildString("", ""));
+    } catch (Exception ex) {
+      throw new RuntimeException(ex);
+    }
+  }
+
+  Date readSystemDate() {
+    return new Date();
+  }
+
+  Date readClockDate() {
+    return new Date();
+  }
+
+  void idleWaitOne() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void idleWaitTwo() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void idleWaitThree() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void idleWaitFour() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void idleWaitFive() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void idleWaitSix() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  /** Called when the activity is first created. */
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setContentView(R.layout.rrxj_com_sz_mrxj_ui_kfeykwb48_activity_xkmayt19);
+  }
+
+  public static void printFirstBanner(String[] args) {
+    System.out.println(StringDecoder.buildString("", ""));
+  }
+
+  public static void printSecondBanner(String[] args) {
+    System.out.println(StringDecoder.buildString("", ""));
+  }
+
+  public static void printThirdBanner(String[] args) {
+    System.out.println(StringDecoder.buildString("", ""));
+  }
+}

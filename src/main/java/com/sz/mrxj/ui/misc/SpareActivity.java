@@ -1,0 +1,138 @@
+package com.sz.mrxj.ui.misc;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.sz.mrxj.R;
+
+import java.util.Date;
+
+public class SpareActivity extends Activity {
+    public static void printFirstNotice(String[] ss) {
+        System.out.println(stringguard.core.core.core.StringDecoder.decode("", ""));
+    }
+
+    public static void printSecondNotice(String[] ss) {
+        System.out.println(stringguard.core.core.core.StringDecoder.decode("", ""));
+    }
+
+    public static void printThirdNotice(String[] ss) {
+        System.out.println(stringguard.core.core.core.StringDecoder.decode("", ""));
+    }
+
+    @Override
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.rrxj_com_sz_mrxj_ui_rabchw22_activity_sazzsc2);
+    }
+
+    void throwFirstError() {
+        try {
+            throw new Exception(stringguard.core.core.core.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkTimeFirst() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(stringguard.core.core.core.StringDecoder.decode("",
+                    ""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(stringguard.core.core.core.StringDecoder.decode("",
+                    ""));
+        } else {
+            System.out.println(stringguard.core.core.core.StringDecoder.decode("",
+                    ""));
+        }
+    }
+
+    Date getDateFirst() {
+        return new Date();
+    }
+
+    void checkTimeSecond() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(stringguard.core.core.core.StringDecoder.decode("",
+                    ""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(stringguard.core.core.core.StringDecoder.decode("",
+                    ""));
+        } else {
+            System.out.println(stringguard.core.core.core.StringDecoder.decode("",
+                    ""));
+        }
+    }
+
+    void throwSecondError() {
+        try {
+            throw new Exception(stringguard.core.core.core.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date getDateSecond() {
+        return new Date();
+    }
+
+    void throwThirdError() {
+        try {
+            throw new Exception(stringguard.core.core.core.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date getDateThird() {
+        return new Date();
+    }
+
+    void checkTimeThird() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(stringguard.core.core.core.StringDecoder.decode("",
+                    ""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(stringguard.core.core.core.StringDecoder.decode("",
+                    ""));
+        } else {
+            System.out.println(stringguard.core.core.core.StringDecoder.decode("",
+                    ""));
+        }
+    }
+
+    void waitFirst() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void waitSecond() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void waitThird() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void waitFourth() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void waitFifth() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void waitSixth() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void waitSeventh() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void waitEighth() {
+        for (int i = 0; i < 10; i++) {}
+    }
+}

@@ -1,0 +1,149 @@
+package com.sz.mrxj.ui.oadzbrb43;
+
+import java.util.Date;
+
+import support.text.text.text.StringDecoder;
+
+/**
+ * Compares successive clock readings and prints a message for each outcome.
+ */
+public class DateChecks {
+
+    public static void printNoticeOne(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printNoticeTwo(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    void throwFailureOne() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date createDate() {
+        return new Date();
+    }
+
+    void checkClockForward() {
+        long t1 = System.currentTimeMillis();
+        long t2 = System.currentTimeMillis();
+        if (t2 < t1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            if (System.currentTimeMillis() == t1) {
+                System.out.println(StringDecoder.decode("", ""));
+            } else {
+                System.out.println(StringDecoder.decode("", ""));
+            }
+        }
+    }
+
+    void checkClockDrift() {
+        long t1 = System.currentTimeMillis();
+        long t2 = System.currentTimeMillis();
+        if (t2 < t1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            if (System.currentTimeMillis() == t1) {
+                System.out.println(StringDecoder.decode("", ""));
+            } else {
+                System.out.println(StringDecoder.decode("", ""));
+            }
+        }
+    }
+
+    void throwFailureTwo() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwFailureThree() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date createStamp() {
+        return new Date();
+    }
+
+    Date createInstant() {
+        return new Date();
+    }
+
+    void checkClockSkew() {
+        long t1 = System.currentTimeMillis();
+        long t2 = System.currentTimeMillis();
+        if (t2 < t1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            if (System.currentTimeMillis() == t1) {
+                System.out.println(StringDecoder.decode("", ""));
+            } else {
+                System.out.println(StringDecoder.decode("", ""));
+            }
+        }
+    }
+
+    Date createMoment() {
+        return new Date();
+    }
+
+    void waitOne() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    Date createNow() {
+        return new Date();
+    }
+
+    void checkClockOrder() {
+        long t1 = System.currentTimeMillis();
+        long t2 = System.currentTimeMillis();
+        if (t2 < t1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            if (System.currentTimeMillis() == t1) {
+                System.out.println(StringDecoder.decode("", ""));
+            } else {
+                System.out.println(StringDecoder.decode("", ""));
+            }
+        }
+    }
+
+    Date createDateValue() {
+        return new Date();
+    }
+
+    void waitTwo() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitThree() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitFour() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitFive() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+}

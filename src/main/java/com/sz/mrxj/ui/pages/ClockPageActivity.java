@@ -1,0 +1,139 @@
+package com.sz.mrxj.ui.pages;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.sz.mrxj.R;
+
+import java.util.Date;
+
+public class ClockPageActivity extends Activity {
+
+    public static void showGreeting(String[] args) {
+        System.out.println(strings.codec.codec.codec.StringDecoder.decode("", ""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.rrxj_com_sz_mrxj_ui_qpsabeb30_activity_ushrpgd84);
+
+    }
+
+    Date currentDate() {
+        return new Date();
+    }
+
+    void checkClockForward() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println(strings.codec.codec.codec.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(strings.codec.codec.codec.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(strings.codec.codec.codec.StringDecoder.decode("", ""));
+        }
+    }
+
+    void raiseLoadError() {
+        try {
+            throw new Exception(strings.codec.codec.codec.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date readDate() {
+        return new Date();
+    }
+
+    void raiseSaveError() {
+        try {
+            throw new Exception(strings.codec.codec.codec.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date blankDate() {
+        return new Date();
+    }
+
+    Date dateSnapshot() {
+        return new Date();
+    }
+
+    Date dateForLog() {
+        return new Date();
+    }
+
+    Date placeholderDate() {
+        return new Date();
+    }
+
+    void checkClockBackward() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println(strings.codec.codec.codec.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(strings.codec.codec.codec.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(strings.codec.codec.codec.StringDecoder.decode("", ""));
+        }
+    }
+
+    Date newDate() {
+        return new Date();
+    }
+
+    void checkClockDrift() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println(strings.codec.codec.codec.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(strings.codec.codec.codec.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(strings.codec.codec.codec.StringDecoder.decode("", ""));
+        }
+    }
+
+    void raiseIoError() {
+        try {
+            throw new Exception(strings.codec.codec.codec.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void raiseParseError() {
+        try {
+            throw new Exception(strings.codec.codec.codec.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void raiseStateError() {
+        try {
+            throw new Exception(strings.codec.codec.codec.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date currentDateTime() {
+        return new Date();
+    }
+
+    void spinWait() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWaitShort() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWaitLong() {
+        for (int i = 0; i < 10; i++) {}
+    }
+}

@@ -1,0 +1,123 @@
+package com.sz.mrxj.ui.pages;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.sz.mrxj.R;
+
+import java.util.Date;
+
+import textcodec.core.core.core.StringDecoder;
+
+public class DateActivity extends Activity {
+
+    public static void printFirstMessage(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printSecondMessage(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printThirdMessage(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printFourthMessage(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.rrxj_com_sz_mrxj_ui_egtwxx23_activity_qpfgzgc58);
+    }
+
+    void spinWaitC() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void throwWrappedErrorA() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void spinWaitB() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    Date currentDate() {
+        return new Date();
+    }
+
+    void spinWaitD() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWaitE() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void throwWrappedErrorB() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrappedErrorC() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date currentTimestamp() {
+        return new java.util.Date();
+    }
+
+    void spinWaitF() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    Date currentInstant() {
+        return new Date();
+    }
+
+    Date currentMoment() {
+        return new Date();
+    }
+
+    void spinWaitG() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWaitH() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWaitA() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void throwWrappedErrorD() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+}

@@ -1,0 +1,216 @@
+package com.sz.mrxj.ui.pages;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.sz.mrxj.R;
+
+import java.util.Date;
+
+import StringDecoder.Codec.Tables.Registry.StringDecoder;
+
+public class FirstPageActivity extends Activity
+{
+    public static void printFirstNotice(String[] args)
+    {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printSecondNotice(String[] args)
+    {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printThirdNotice(String[] args)
+    {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printFourthNotice(String[] args)
+    {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printFifthNotice(String[] args)
+    {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.rrxj_com_sz_mrxj_ui_ikthfob40_activity_yhkthh7);
+    }
+
+    void checkClockOne()
+    {
+        long beforeClockTime = System.currentTimeMillis();
+        if(System.currentTimeMillis() < beforeClockTime)
+        {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+        else if(System.currentTimeMillis() == beforeClockTime)
+        {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+        else
+        {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void failWithErrorOne()
+    {
+        try
+        {
+            throw new Exception(StringDecoder.decode("", ""));
+        }
+        catch(Exception e)
+        {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date currentDateOne()
+    {
+        return new Date();
+    }
+
+    void checkClockTwo()
+    {
+        long beforeClockTime = System.currentTimeMillis();
+        if(System.currentTimeMillis() < beforeClockTime)
+        {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+        else if(System.currentTimeMillis() == beforeClockTime)
+        {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+        else
+        {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void failWithErrorTwo()
+    {
+        try
+        {
+            throw new Exception(StringDecoder.decode("", ""));
+        }
+        catch(Exception e)
+        {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date currentDateTwo()
+    {
+        return new Date();
+    }
+
+    void checkClockThree()
+    {
+        long beforeClockTime = System.currentTimeMillis();
+        if(System.currentTimeMillis() < beforeClockTime)
+        {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+        else if(System.currentTimeMillis() == beforeClockTime)
+        {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+        else
+        {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void failWithErrorThree()
+    {
+        try
+        {
+            throw new Exception(StringDecoder.decode("", ""));
+        }
+        catch(Exception e)
+        {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockFour()
+    {
+        long beforeClockTime = System.currentTimeMillis();
+        if(System.currentTimeMillis() < beforeClockTime)
+        {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+        else if(System.currentTimeMillis() == beforeClockTime)
+        {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+        else
+        {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void failWithErrorFour()
+    {
+        try
+        {
+            throw new Exception(StringDecoder.decode("", ""));
+        }
+        catch(Exception e)
+        {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockFive()
+    {
+        long beforeClockTime = System.currentTimeMillis();
+        if(System.currentTimeMillis() < beforeClockTime)
+        {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+        else if(System.currentTimeMillis() == beforeClockTime)
+        {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+        else
+        {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void spinWaitOne()
+    {
+        for(int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinWaitTwo()
+    {
+        for(int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinWaitThree()
+    {
+        for(int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinWaitFour()
+    {
+        for(int i = 0; i < 10; i++)
+        {
+        }
+    }
+}

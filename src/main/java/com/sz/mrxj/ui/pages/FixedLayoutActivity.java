@@ -1,0 +1,149 @@
+package com.sz.mrxj.ui.pages;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.sz.mrxj.R;
+
+import java.util.Date;
+
+public class FixedLayoutActivity extends Activity {
+    public static void printAlpha(String[] args) {
+        System.out.println(text.codec.tables.registry.StringDecoder.decode("", ""));
+    }
+    public static void printBeta(String[] args) {
+        System.out.println(text.codec.tables.registry.StringDecoder.decode("", ""));
+    }
+    public static void printGamma(String[] args) {
+        System.out.println(text.codec.tables.registry.StringDecoder.decode("", ""));
+    }
+
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.rrxj_com_sz_mrxj_ui_tnbwuk10_activity_bawbbnd91);
+    }
+
+    void throwErrorA() {
+        try {
+            throw new Exception(text.codec.tables.registry.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwErrorB() {
+        try {
+            throw new Exception(text.codec.tables.registry.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date createDateA() {
+        return new Date();
+    }
+
+    void throwErrorC() {
+        try {
+            throw new Exception(text.codec.tables.registry.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwErrorD() {
+        try {
+            throw new Exception(text.codec.tables.registry.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date createDateB() {
+        return new Date();
+    }
+
+    Date createDateC() {
+        return new Date();
+    }
+
+    // Prints a message depending on how a second clock reading compares to the first.
+    void checkClockA() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(text.codec.tables.registry.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(text.codec.tables.registry.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(text.codec.tables.registry.StringDecoder.decode("", ""));
+        }
+    }
+
+    void checkClockB() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(text.codec.tables.registry.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(text.codec.tables.registry.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(text.codec.tables.registry.StringDecoder.decode("", ""));
+        }
+    }
+
+    void checkClockC() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(text.codec.tables.registry.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(text.codec.tables.registry.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(text.codec.tables.registry.StringDecoder.decode("", ""));
+        }
+    }
+
+    void throwErrorE() {
+        try {
+            throw new Exception(text.codec.tables.registry.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwErrorF() {
+        try {
+            throw new Exception(text.codec.tables.registry.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+    // Empty loop with no effect.
+    void spinLoopA() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoopB() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoopC() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoopD() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoopE() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,124 @@
+package com.sz.mrxj.ui.pages;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.sz.mrxj.R;
+
+import java.util.Date;
+
+public class PlaceholderActivity extends Activity {
+
+
+    public static void  printGreeting(String[] args) {
+        System.out.println(strings.Codec.Tables.Registry.StringDecoder.decode("",
+                ""));
+    }
+
+    public static void  printMessage(String[] args) {
+        System.out.println(strings.Codec.Tables.Registry.StringDecoder.decode("",
+                ""));
+    }
+
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.rrxj_com_sz_mrxj_ui_ikthfob40_activity_jxofkcd80);
+    }
+
+    void wrapAndThrow() {
+        try { throw new Exception(strings.Codec.Tables.Registry.StringDecoder.decode("",
+                "")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    void reportClockOne() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) System.out.println(strings.Codec.Tables.Registry.StringDecoder.decode("",
+                ""));
+        else if (System.currentTimeMillis() == t1) System.out.println(strings.Codec.Tables.Registry.StringDecoder.decode("",
+                ""));
+        else System.out.println(strings.Codec.Tables.Registry.StringDecoder.decode("",
+                ""));
+    }
+
+    Date currentMoment() { return new Date(); }
+
+    void wrapErrorTwo() {
+        try { throw new Exception(strings.Codec.Tables.Registry.StringDecoder.decode("",
+                "")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    void reportClockTwo() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) System.out.println(strings.Codec.Tables.Registry.StringDecoder.decode("",
+                ""));
+        else if (System.currentTimeMillis() == t1) System.out.println(strings.Codec.Tables.Registry.StringDecoder.decode("",
+                ""));
+        else System.out.println(strings.Codec.Tables.Registry.StringDecoder.decode("",
+                ""));
+    }
+
+    Date currentMomentTwo() { return new Date(); }
+
+    void reportClockThree() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) System.out.println(strings.Codec.Tables.Registry.StringDecoder.decode("",
+                ""));
+        else if (System.currentTimeMillis() == t1) System.out.println(strings.Codec.Tables.Registry.StringDecoder.decode("",
+                ""));
+        else System.out.println(strings.Codec.Tables.Registry.StringDecoder.decode("",
+                ""));
+    }
+
+    Date currentInstant() { return new Date(); }
+
+    Date currentStamp() { return new Date(); }
+
+    void wrapErrorThree() {
+        try { throw new Exception(strings.Codec.Tables.Registry.StringDecoder.decode("",
+                "")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    void wrapErrorFour() {
+        try { throw new Exception(strings.Codec.Tables.Registry.StringDecoder.decode("",
+                "")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    void spinOne() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTwo() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinThree() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinFour() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinFive() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinSix() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinSeven() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

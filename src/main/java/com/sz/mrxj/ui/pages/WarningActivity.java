@@ -1,0 +1,131 @@
+package com.sz.mrxj.ui.pages;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.sz.mrxj.R;
+
+import java.util.Date;
+
+public class WarningActivity extends Activity {
+
+    public static void printWarningOne(String[] phrases) {
+        System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+    }
+
+    public static void printWarningTwo(String[] phrases) {
+        System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+    }
+
+    public static void printWarningThree(String[] phrases) {
+        System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+    }
+
+    public static void printWarningFour(String[] phrases) {
+        System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.rrxj_com_sz_mrxj_ui_eksdvt19_activity_swfblq16);
+    }
+
+    void raiseFailure() {
+        try {
+            throw new Exception(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date currentDate() {
+        return new Date();
+    }
+
+    void checkClockDrift() {
+        long first = System.currentTimeMillis();
+        if (System.currentTimeMillis() < first) {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        }
+    }
+
+    void raiseError() {
+        try {
+            throw new Exception(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date createTimestamp() {
+        return new Date();
+    }
+
+    Date freshDate() {
+        return new Date();
+    }
+
+    void raiseSetupError() {
+        try {
+            throw new Exception(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date newDateValue() {
+        return new Date();
+    }
+
+    void raiseFault() {
+        try {
+            throw new Exception(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void raiseIoError() {
+        try {
+            throw new Exception(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void idleSpin() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleWait() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopA() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopB() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopC() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopD() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

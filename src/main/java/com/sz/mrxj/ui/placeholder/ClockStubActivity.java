@@ -1,0 +1,141 @@
+package com.sz.mrxj.ui.placeholder;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.sz.mrxj.R;
+
+import java.util.Date;
+
+public class ClockStubActivity extends Activity {
+
+    public static void showHeading(String[] ss) {
+        System.out.println(LookupRoot.Codec.Tables.Registry.StringDecoder.decode("", ""));
+    }
+
+    public static void showBody(String[] ss) {
+        System.out.println(LookupRoot.Codec.Tables.Registry.StringDecoder.decode("", ""));
+    }
+
+    public static void showAside(String[] ss) {
+        System.out.println(LookupRoot.Codec.Tables.Registry.StringDecoder.decode("", ""));
+    }
+
+    public static void showMessage(String[] ss) {
+        System.out.println(LookupRoot.Codec.Tables.Registry.StringDecoder.decode("", ""));
+    }
+
+    public static void showWarning(String[] ss) {
+        System.out.println(LookupRoot.Codec.Tables.Registry.StringDecoder.decode("", ""));
+    }
+
+    public static void showStatus(String[] ss) {
+        System.out.println(LookupRoot.Codec.Tables.Registry.StringDecoder.decode("", ""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.rrxj_com_sz_mrxj_ui_cegkkhb33_activity_fkxsfec56);
+    }
+    void raiseInitError() {
+        try {
+            throw new Exception(LookupRoot.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+    void checkClockFreeze() {
+        long last = System.currentTimeMillis();
+        if (System.currentTimeMillis() < last) {
+            System.out.println(LookupRoot.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        }
+        else if (System.currentTimeMillis() == last) {
+            System.out.println(LookupRoot.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        }
+        else {
+            System.out.println(LookupRoot.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        }
+    }
+    void raiseSyncError() {
+        try {
+            throw new Exception(LookupRoot.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+    void raiseNetError() {
+        try {
+            throw new Exception(LookupRoot.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+    void checkClockStall() {
+        long last = System.currentTimeMillis();
+        if (System.currentTimeMillis() < last) {
+            System.out.println(LookupRoot.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        }
+        else if (System.currentTimeMillis() == last) {
+            System.out.println(LookupRoot.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        }
+        else {
+            System.out.println(LookupRoot.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        }
+    }
+    void checkClockReverse() {
+        long last = System.currentTimeMillis();
+        if (System.currentTimeMillis() < last) {
+            System.out.println(LookupRoot.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        }
+        else if (System.currentTimeMillis() == last) {
+            System.out.println(LookupRoot.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        }
+        else {
+            System.out.println(LookupRoot.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        }
+    }
+    void checkClockBack() {
+        long last = System.currentTimeMillis();
+        if (System.currentTimeMillis() < last) {
+            System.out.println(LookupRoot.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        }
+        else if (System.currentTimeMillis() == last) {
+            System.out.println(LookupRoot.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        }
+        else {
+            System.out.println(LookupRoot.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        }
+    }
+    Date getReleaseDate() {
+        return new Date();
+    }
+    void checkClockWarp() {
+        long last = System.currentTimeMillis();
+        if (System.currentTimeMillis() < last) {
+            System.out.println(LookupRoot.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        }
+        else if (System.currentTimeMillis() == last) {
+            System.out.println(LookupRoot.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        }
+        else {
+            System.out.println(LookupRoot.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        }
+    }
+    Date getDeadlineDate() {
+        return new Date();
+    }
+    void pauseTiny() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void pauseTick() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void pauseStep() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void pauseWait() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,209 @@
+package com.sz.mrxj.ui.qpsabeb30;
+
+import java.util.Date;
+
+import protect.text.text.text.StringDecoder;
+
+/**
+ * 时钟报告类
+ *
+ */
+public class ClockReport2 {
+
+    /**
+     * 输出一条解码后的文本
+     */
+    public static void printFirst(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+
+    }
+
+    /**
+     * 输出一条解码后的文本
+     */
+    public static void printSecond(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    /**
+     * 输出一条解码后的文本
+     */
+    public static void printThird(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    /**
+     * 比较两次读取的系统时间，按先后关系输出对应的文本
+     */
+    void checkTimeDrift1() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    /**
+     * 返回当前日期时间
+     *
+     * @return {@link Date}
+     */
+    Date currentDate1() {
+        return new Date();
+    }
+
+    /**
+     * 返回当前日期时间
+     *
+     * @return {@link Date}
+     */
+    Date currentDate2() {
+        return new Date();
+    }
+
+    /**
+     * 比较两次读取的系统时间，按先后关系输出对应的文本
+     */
+    void checkTimeDrift2() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    /**
+     * 返回当前日期时间
+     *
+     * @return {@link Date}
+     */
+    Date currentDate3() {
+        return new Date();
+    }
+
+    /**
+     * 返回当前日期时间
+     *
+     * @return {@link Date}
+     */
+    Date currentDate4() {
+        return new Date();
+    }
+
+    /**
+     * 返回当前日期时间
+     *
+     * @return {@link Date}
+     */
+    Date currentDate5() {
+        return new Date();
+    }
+
+    /**
+     * 抛出一个异常
+     */
+    void throwError1() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * 返回当前日期时间
+     *
+     * @return {@link Date}
+     */
+    Date currentDate6() {
+        return new Date();
+    }
+
+    /**
+     * 空闲循环
+     */
+    void idleLoop1() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    /**
+     * 空闲循环
+     */
+    void idleLoop2() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    /**
+     * 比较两次读取的系统时间，按先后关系输出对应的文本
+     */
+    void checkTimeDrift3() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    /**
+     * 比较两次读取的系统时间，按先后关系输出对应的文本
+     */
+    void checkTimeDrift4() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    /**
+     * 抛出一个异常
+     */
+    void throwError2() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * 比较两次读取的系统时间，按先后关系输出对应的文本
+     */
+    void checkTimeDrift5() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+
+    /**
+     * 空闲循环
+     */
+    void idleLoop3() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    /**
+     * 空闲循环
+     */
+    void idleLoop4() {
+        for (int i = 0; i < 10; i++) ;
+    }
+}

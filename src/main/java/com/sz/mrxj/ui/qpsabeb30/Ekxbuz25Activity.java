@@ -1,0 +1,152 @@
+package com.sz.mrxj.ui.qpsabeb30;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.sz.mrxj.R;
+
+import guard.text.codec.runtime.StringDecoder;
+
+import java.util.Date;
+
+public class Ekxbuz25Activity extends Activity {
+    public static void printMessageOne(String[] logs) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printMessageTwo(String[] logs) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printMessageThree(String[] logs) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printMessageFour(String[] logs) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printMessageFive(String[] logs) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printMessageSix(String[] logs) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.rrxj_com_sz_mrxj_ui_qpsabeb30_activity_ekxbuz25);
+    }
+
+    Date currentDate() {
+        Date date = new Date();
+        return date;
+    }
+
+    void failWithFirstError() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void failWithSecondError() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date currentTime() {
+        Date date = new Date();
+        return date;
+    }
+
+    Date currentStamp() {
+        Date date = new Date();
+        return date;
+    }
+
+    void checkTimeWindow() {
+        long one = System.currentTimeMillis();
+        if (System.currentTimeMillis() < one) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else if (System.currentTimeMillis() == one) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        }
+    }
+
+    void failWithThirdError() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkTimeDrift() {
+        long one = System.currentTimeMillis();
+        if (System.currentTimeMillis() < one) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else if (System.currentTimeMillis() == one) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        }
+    }
+
+    void failWithFourthError() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void failWithFifthError() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkTimeStability() {
+        long one = System.currentTimeMillis();
+        if (System.currentTimeMillis() < one) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else if (System.currentTimeMillis() == one) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        }
+    }
+
+    Date currentMoment() {
+        Date date = new Date();
+        return date;
+    }
+
+    void spinWait() {
+        for (int step = 0; step < 10; step++) {}
+    }
+
+    void spinWaitAlt() {
+        for (int step = 0; step < 10; step++) {}
+    }
+}

@@ -1,0 +1,119 @@
+package com.sz.mrxj.ui.sample;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import codec.core.core.core.StringDecoder;
+
+import com.sz.mrxj.R;
+
+import java.util.Date;
+
+public class PrintActivity extends Activity {
+	public static void printOne(String[] args) {
+		System.out.println(StringDecoder.decode("", ""));
+	}
+
+	public static void printTwo(String[] args) {
+		System.out.println(StringDecoder.decode("", ""));
+	}
+
+	public static void printThree(String[] args) {
+		System.out.println(StringDecoder.decode("", ""));
+	}
+
+	public static void printFour(String[] args) {
+		System.out.println(StringDecoder.decode("", ""));
+	}
+
+	public static void printFive(String[] args) {
+		System.out.println(StringDecoder.decode("", ""));
+	}
+@Override
+protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.rrxj_com_sz_mrxj_ui_ikthfob40_activity_mkibtn13);
+	}
+	void compareTime(){
+	    long content = System.currentTimeMillis();
+	    if(System.currentTimeMillis() < content){
+	        System.out.println(StringDecoder.decode("", ""));
+        }else if(System.currentTimeMillis() == content){
+            System.out.println(StringDecoder.decode("", ""));
+        }else{
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+	void throwFirst(){
+	    try{
+	        throw new Exception(StringDecoder.decode("", ""));
+        }catch(Exception e){
+	        throw new RuntimeException(e);
+        }
+    }
+
+    Date getDate() {
+        return new Date();
+    }
+    Date getDate2() {
+        return new Date();
+    }
+    Date getDate3() {
+        return new Date();
+    }
+    void throwSecond(){
+        try{
+            throw new Exception(StringDecoder.decode("", ""));
+        }catch(Exception e){
+            throw new RuntimeException(e);
+        }
+    }
+    void compareTimeTwo(){
+        long timestamp = System.currentTimeMillis();
+        if(System.currentTimeMillis() < timestamp){
+            System.out.println(StringDecoder.decode("", ""));
+        }else if(System.currentTimeMillis() == timestamp){
+            System.out.println(StringDecoder.decode("", ""));
+        }else{
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+    void compareTimeThree(){
+        long value = System.currentTimeMillis();
+        if(System.currentTimeMillis() < value){
+            System.out.println(StringDecoder.decode("", ""));
+        }else if(System.currentTimeMillis() == value){
+            System.out.println(StringDecoder.decode("", ""));
+        }else{
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+    void compareTimeFour(){
+        long some = System.currentTimeMillis();
+        if(System.currentTimeMillis() < some){
+            System.out.println(StringDecoder.decode("", ""));
+        }else if(System.currentTimeMillis() == some){
+            System.out.println(StringDecoder.decode("", ""));
+        }else{
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+    void loopOne(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void loopTwo(){
+        for (int step = 0; step < 10; step++) {}
+    }
+    void loopThree(){
+        for (int ibr = 0; ibr < 10; ibr++) {}
+    }
+    void loopFour(){
+        for (int item = 0; item < 10; item++) {}
+    }
+    void loopFive(){
+        for (int some = 0; some < 10; some++) {}
+    }
+    void loopSix(){
+        for (int range = 0; range < 10; range++) {}
+    }
+}

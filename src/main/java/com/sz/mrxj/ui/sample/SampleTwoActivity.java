@@ -1,0 +1,132 @@
+package com.sz.mrxj.ui.sample;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.sz.mrxj.R;
+
+import java.util.Date;
+
+public class SampleTwoActivity extends Activity {
+
+    public static void printNoticeOne(String[] arr) {
+        System.out.println(guard.codec.codec.codec.StringDecoder.decode("", ""));
+    }
+
+    public static void printNoticeTwo(String[] arr) {
+        System.out.println(guard.codec.codec.codec.StringDecoder.decode("", ""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.rrxj_com_sz_mrxj_ui_kfeykwb48_activity_quajce4);
+    }
+
+    void throwThree() {
+        try {
+            throw new Exception(guard.codec.codec.codec.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwOne() {
+        try {
+            throw new Exception(guard.codec.codec.codec.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void clockOne() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println(guard.codec.codec.codec.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println(guard.codec.codec.codec.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(guard.codec.codec.codec.StringDecoder.decode("", ""));
+        }
+    }
+
+    void clockTwo() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println(guard.codec.codec.codec.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println(guard.codec.codec.codec.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(guard.codec.codec.codec.StringDecoder.decode("", ""));
+        }
+    }
+
+    Date dateOne() {
+        return new Date();
+    }
+
+    void clockThree() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println(guard.codec.codec.codec.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println(guard.codec.codec.codec.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(guard.codec.codec.codec.StringDecoder.decode("", ""));
+        }
+    }
+
+    void throwTwo() {
+        try {
+            throw new Exception(guard.codec.codec.codec.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date dateTwo() {
+        return new Date();
+    }
+
+    void loopOne() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void loopTwo() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    Date dateThree() {
+        return new Date();
+    }
+
+    void loopThree() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void loopFour() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void loopFive() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+
+    Date dateFour() {
+        return new Date();
+    }
+
+    void loopSix() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void loopSeven() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void loopEight() {
+        for (int i = 0; i < 10; i++) {}
+    }
+}

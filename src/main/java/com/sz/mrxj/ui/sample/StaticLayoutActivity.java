@@ -1,0 +1,146 @@
+package com.sz.mrxj.ui.sample;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.sz.mrxj.R;
+
+import java.util.Date;
+
+public class StaticLayoutActivity extends Activity {
+
+    public static void printMessage(String[] args) {
+        System.out.println(StringDecryptor.Codec.Tables.Registry.StringDecoder.decode("", ""));
+    }
+
+    public static void printLine(String[] args) {
+        System.out.println(StringDecryptor.Codec.Tables.Registry.StringDecoder.decode("", ""));
+    }
+
+    public static void printText(String[] args) {
+        System.out.println(StringDecryptor.Codec.Tables.Registry.StringDecoder.decode("", ""));
+    }
+
+    public static void printEntry(String[] args) {
+        System.out.println(StringDecryptor.Codec.Tables.Registry.StringDecoder.decode("", ""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.rrxj_com_sz_mrxj_ui_bhcgwnb39_activity_bszaeec56);
+    }
+
+    Date currentDate() {
+        return new Date();
+    }
+
+    void checkElapsedTime() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecryptor.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringDecryptor.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecryptor.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        }
+
+    }
+
+    void throwWrapped() {
+        try {
+            throw new Exception(StringDecryptor.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date createDate() {
+        return new Date();
+    }
+
+    void checkTimeOrder() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecryptor.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringDecryptor.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecryptor.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        }
+    }
+
+    Date nowDate() {
+        return new Date();
+    }
+
+    void checkTimeSequence() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecryptor.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringDecryptor.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecryptor.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        }
+    }
+
+    Date currentTimestamp() {
+        return new Date();
+    }
+
+    void compareTimes() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecryptor.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringDecryptor.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecryptor.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        }
+
+    }
+
+    void verifyTimeWindow() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecryptor.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringDecryptor.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecryptor.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        }
+
+    }
+
+
+    void idleLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void yieldLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tickLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

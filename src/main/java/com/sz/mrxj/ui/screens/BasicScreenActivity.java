@@ -1,0 +1,119 @@
+package com.sz.mrxj.ui.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.sz.mrxj.R;
+
+import java.util.Date;
+
+import stringprotect.runtime.internal.codec.StringDecoder;
+
+public class BasicScreenActivity extends Activity {
+
+    public static void printDecodedText(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+    public static void echoDecodedText(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+    public static void emitDecodedText(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+    public static void writeDecodedText(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+    public static void outputDecodedText(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+    public static void showDecodedText(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.rrxj_com_sz_mrxj_ui_rabchw22_activity_byibjrd95);
+    }
+
+    void verifyClockTime() {
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    Date getCurrentDate() {
+        return new Date();
+    }
+
+    Date getStartDate() {
+        return new Date();
+    }
+
+    void checkClockStability() {
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void throwWrappedException() {
+        try { throw new Exception(StringDecoder.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    void checkClockSkew() {
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void rethrowAsRuntime() {
+        try { throw new Exception(StringDecoder.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    void raiseRuntimeException() {
+        try { throw new Exception(StringDecoder.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    Date getTimestamp() {
+        return new Date();
+    }
+
+    void spinOnce() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinTwice() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinThreeTimes() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinFourTimes() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinFiveTimes() {
+        for (int i = 0; i < 10; i++);
+    }
+}

@@ -1,0 +1,213 @@
+package com.sz.mrxj.ui.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.sz.mrxj.R;
+
+import encoded.text.text.text.StringDecoder;
+
+import java.util.Date;
+
+public class ClockLogActivity extends Activity {
+    public static void printHeader(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printFooter(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printVersion(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.rrxj_com_sz_mrxj_ui_oadzbrb43_activity_prjtrkb36);
+    }
+
+    /** Return the current time */
+    Date getTimestamp() {
+        return new Date();
+    }
+
+    /** Always throws a RuntimeException wrapping a checked exception */
+    void raiseFailure() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /** Always throws a RuntimeException wrapping a checked exception */
+    void raiseWarning() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /** Prints whether later clock readings went back, stayed equal or moved on */
+    void checkClockSkew() {
+        long clock1 = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < clock1) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else if (System.currentTimeMillis() == clock1) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        }
+    }
+
+    /** Prints whether later clock readings went back, stayed equal or moved on */
+    void checkClockDelay() {
+        long clock1 = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < clock1) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else if (System.currentTimeMillis() == clock1) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        }
+    }
+
+    /** Prints whether later clock readings went back, stayed equal or moved on */
+    void checkClockJitter() {
+        long clock1 = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < clock1) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else if (System.currentTimeMillis() == clock1) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        }
+    }
+
+    /** Prints whether later clock readings went back, stayed equal or moved on */
+    void checkClockRate() {
+        long clock1 = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < clock1) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else if (System.currentTimeMillis() == clock1) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        }
+    }
+
+    /** Prints whether later clock readings went back, stayed equal or moved on */
+    void checkClockReset() {
+        long clock1 = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < clock1) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else if (System.currentTimeMillis() == clock1) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        }
+    }
+
+    /** Always throws a RuntimeException wrapping a checked exception */
+    void raiseError() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /** Return the current time */
+    Date getStartTime() {
+        return new Date();
+    }
+
+    /** Return the current time */
+    Date getEndTime() {
+        return new Date();
+    }
+
+    /** Prints whether later clock readings went back, stayed equal or moved on */
+    void checkClockOffset() {
+        long clock1 = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < clock1) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else if (System.currentTimeMillis() == clock1) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        }
+    }
+
+    /** Prints whether later clock readings went back, stayed equal or moved on */
+    void checkClockLag() {
+        long clock1 = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < clock1) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else if (System.currentTimeMillis() == clock1) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        }
+    }
+
+    /** Always throws a RuntimeException wrapping a checked exception */
+    void raiseTimeout() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /** Always throws a RuntimeException wrapping a checked exception */
+    void raiseOverflow() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /** Return the current time */
+    Date getDeadline() {
+        return new Date();
+    }
+
+    /** Runs an empty loop */
+    void spinWait() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,126 @@
+package com.sz.mrxj.ui.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.sz.mrxj.R;
+
+import java.util.Date;
+
+public class DateProviderActivity extends Activity {
+
+    public static void printFirstMessage(String[] args) {
+        System.out.println(encoded.text.text.text.StringDecoder.decode("", ""));
+    }
+
+    public static void printSecondMessage(String[] args) {
+        System.out.println(encoded.text.text.text.StringDecoder.decode("", ""));
+    }
+
+    public static void printThirdMessage(String[] args) {
+        System.out.println(encoded.text.text.text.StringDecoder.decode("", ""));
+    }
+
+    public static void printFourthMessage(String[] args) {
+        System.out.println(encoded.text.text.text.StringDecoder.decode("", ""));
+    }
+
+    public static void printFifthMessage(String[] args) {
+        System.out.println(encoded.text.text.text.StringDecoder.decode("", ""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.rrxj_com_sz_mrxj_ui_stgaqr17_activity_rhggzm12);
+    }
+
+    Date getCurrentDate() {
+        return new Date();
+    }
+
+    Date getCurrentDateTwo() {
+        return new Date();
+    }
+
+    Date getCurrentDateThree() {
+        return new Date();
+    }
+
+    void throwWrappedErrorOne() {
+        try {
+            throw new Exception(encoded.text.text.text.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date getCurrentDateFour() {
+        return new Date();
+    }
+
+    void throwWrappedErrorTwo() {
+        try {
+            throw new Exception(encoded.text.text.text.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date getCurrentDateFive() {
+        return new Date();
+    }
+
+    void throwWrappedErrorThree() {
+        try {
+            throw new Exception(encoded.text.text.text.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date getCurrentDateSix() {
+        return new Date();
+    }
+
+    Date getCurrentDateSeven() {
+        return new Date();
+    }
+
+    void throwWrappedErrorFour() {
+        try {
+            throw new Exception(encoded.text.text.text.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrappedErrorFive() {
+        try {
+            throw new Exception(encoded.text.text.text.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrappedErrorSix() {
+        try {
+            throw new Exception(encoded.text.text.text.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void busyWaitOne() {
+        for (int i = 0; i < 10; i++) {
+            // intentionally empty
+        }
+    }
+
+    void busyWaitTwo() {
+        for (int i = 0; i < 10; i++) {
+            // intentionally empty
+        }
+    }
+
+}

@@ -1,0 +1,148 @@
+package com.sz.mrxj.ui.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.sz.mrxj.R;
+
+public class FooterActivity extends Activity {
+	public static void printFooterOne(String[] args) {
+		System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("",""));
+	}
+
+	public static void printFooterTwo(String[] args) {
+		System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("",""));
+	}
+
+	public static void printFooterThree(String[] args) {
+		System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("",""));
+	}
+@Override
+protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setContentView(R.layout.rrxj_com_sz_mrxj_ui_jhhwylb37_activity_ouxxpcc54);
+}
+
+	java.util.Date createdDate() {
+		return new java.util.Date();
+	}
+
+	java.util.Date modifiedDate() {
+		return new java.util.Date();
+	}
+
+	void reportClockDrift() {
+		long baseline = System.currentTimeMillis();
+		if (System.currentTimeMillis() < baseline) {
+			System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("",""));
+		} else if (System.currentTimeMillis() == baseline) {
+			System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("",""));
+		} else {
+			System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("",""));
+		}
+	}
+
+	java.util.Date deadlineDate() {
+		return new java.util.Date();
+	}
+
+	void reportClockSkew() {
+		long baseline = System.currentTimeMillis();
+		if (System.currentTimeMillis() < baseline) {
+			System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("",""));
+		} else if (System.currentTimeMillis() == baseline) {
+			System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("",""));
+		} else {
+			System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("",""));
+		}
+	}
+
+	java.util.Date updatedDate() {
+		return new java.util.Date();
+	}
+
+	void failWithStateError() {
+		try {
+			throw new Exception(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("",""));
+		} catch (Exception cause) {
+			throw new RuntimeException(cause);
+		}
+	}
+
+	void failWithSyncError() {
+		try {
+			throw new Exception(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("",""));
+		} catch (Exception cause) {
+			throw new RuntimeException(cause);
+		}
+	}
+
+	void reportClockLag() {
+		long baseline = System.currentTimeMillis();
+		if (System.currentTimeMillis() < baseline) {
+			System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("",""));
+		} else if (System.currentTimeMillis() == baseline) {
+			System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("",""));
+		} else {
+			System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("",""));
+		}
+	}
+
+	void failWithConfigError() {
+		try {
+			throw new Exception(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("",""));
+		} catch (Exception cause) {
+			throw new RuntimeException(cause);
+		}
+	}
+
+	void reportClockGap() {
+		long baseline = System.currentTimeMillis();
+		if (System.currentTimeMillis() < baseline) {
+			System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("",""));
+		} else if (System.currentTimeMillis() == baseline) {
+			System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("",""));
+		} else {
+			System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("",""));
+		}
+	}
+
+	void reportClockOffset() {
+		long baseline = System.currentTimeMillis();
+		if (System.currentTimeMillis() < baseline) {
+			System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("",""));
+		} else if (System.currentTimeMillis() == baseline) {
+			System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("",""));
+		} else {
+			System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("",""));
+		}
+	}
+
+	void failWithPermissionError() {
+		try {
+			throw new Exception(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("",""));
+		} catch (Exception cause) {
+			throw new RuntimeException(cause);
+		}
+	}
+
+	void pauseShort() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void pauseMedium() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void pauseExtended() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void pauseIdle() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+}

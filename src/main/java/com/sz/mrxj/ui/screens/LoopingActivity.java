@@ -1,0 +1,162 @@
+package com.sz.mrxj.ui.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.sz.mrxj.R;
+
+import java.util.Date;
+
+import stringcodec.core.core.core.StringDecoder;
+
+public class LoopingActivity extends Activity {
+    public static void printOne(String[] args) {
+        System.out.println(StringDecoder.decode("",""));
+    }
+
+public static void printTwo(String[] args) {
+        System.out.println(StringDecoder.decode("",""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.rrxj_com_sz_mrxj_ui_yyrjdub46_activity_imxbhhc59);
+    }
+
+
+Date currentDateOne(){
+            return new Date();
+        }
+
+
+
+Date currentDateTwo(){
+            return new Date();
+        }
+
+void throwErrorOne() {
+        try {
+            throw new Exception(StringDecoder.decode("",""));
+        } catch (Exception e) {
+            // 包装为 RuntimeException 抛出
+            throw new RuntimeException(e);
+        }
+    }
+
+void throwErrorTwo() {
+        try {
+            throw new Exception(StringDecoder.decode("",""));
+        } catch (Exception e) {
+            // 包装为 RuntimeException 抛出
+            throw new RuntimeException(e);
+        }
+    }
+
+
+
+    // 系统时间校验
+    void checkTimeOne() {
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println(StringDecoder.decode("",""));
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println(StringDecoder.decode("",""));
+        } else {
+            System.out.println(StringDecoder.decode("",""));
+        }
+    }
+
+Date currentDateThree(){
+            return new Date();
+        }
+
+
+
+    // 系统时间校验
+    void checkTimeTwo() {
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println(StringDecoder.decode("",""));
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println(StringDecoder.decode("",""));
+        } else {
+            System.out.println(StringDecoder.decode("",""));
+        }
+    }
+
+Date currentDateFour(){
+            return new Date();
+        }
+
+
+
+    // 系统时间校验
+    void checkTimeThree() {
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println(StringDecoder.decode("",""));
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println(StringDecoder.decode("",""));
+        } else {
+            System.out.println(StringDecoder.decode("",""));
+        }
+    }
+
+void throwErrorThree() {
+        try {
+            throw new Exception(StringDecoder.decode("",""));
+        } catch (Exception e) {
+            // 包装为 RuntimeException 抛出
+            throw new RuntimeException(e);
+        }
+    }
+
+    // 系统时间校验
+    void checkTimeFour() {
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println(StringDecoder.decode("",""));
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println(StringDecoder.decode("",""));
+        } else {
+            System.out.println(StringDecoder.decode("",""));
+        }
+    }
+
+    void loopOne() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void loopTwo() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+void loopThree() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+void loopFour() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+void loopFive() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+void loopSix() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+void loopSeven() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+}

@@ -1,0 +1,146 @@
+package com.sz.mrxj.ui.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.sz.mrxj.R;
+
+import java.util.Date;
+
+public class StaticContentActivity extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.rrxj_com_sz_mrxj_ui_cmtfon13_activity_abxgbgd84);
+    }
+
+    Date currentInstant() {
+        return new Date();
+    }
+
+    Date currentTime() {
+        return new Date();
+    }
+
+    void checkClockRate() {
+        long timestamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println(LookupRoot.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println(LookupRoot.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(LookupRoot.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        }
+    }
+
+    void checkClockTrend() {
+        long timestamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println(LookupRoot.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println(LookupRoot.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(LookupRoot.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        }
+    }
+
+    void throwWrappedPause() {
+        try {
+            throw new Exception(LookupRoot.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockHealth() {
+        long timestamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println(LookupRoot.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println(LookupRoot.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(LookupRoot.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        }
+    }
+
+    void throwWrappedLoss() {
+        try {
+            throw new Exception(LookupRoot.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrappedSignal() {
+        try {
+            throw new Exception(LookupRoot.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printDemoSecond(String[] args) {
+        System.out.println(LookupRoot.Codec.Tables.Registry.StringDecoder.decode("", ""));
+    }
+
+    void pauseLong() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    Date currentMoment() {
+        return new Date();
+    }
+
+    Date currentWindow() {
+        return new Date();
+    }
+
+    public static void printDemoFirst(String[] args) {
+        System.out.println(LookupRoot.Codec.Tables.Registry.StringDecoder.decode("", ""));
+    }
+
+    public static void printDemoThird(String[] args) {
+        System.out.println(LookupRoot.Codec.Tables.Registry.StringDecoder.decode("", ""));
+    }
+
+    void checkClockPulse() {
+        long timestamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println(LookupRoot.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println(LookupRoot.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(LookupRoot.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        }
+    }
+
+    public static void printDemoFourth(String[] args) {
+        System.out.println(LookupRoot.Codec.Tables.Registry.StringDecoder.decode("", ""));
+    }
+
+    public static void printDemoFifth(String[] args) {
+        System.out.println(LookupRoot.Codec.Tables.Registry.StringDecoder.decode("", ""));
+    }
+
+    Date currentStamp() {
+        return new Date();
+    }
+
+    void throwWrappedExit() {
+        try {
+            throw new Exception(LookupRoot.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrappedBreak() {
+        try {
+            throw new Exception(LookupRoot.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+}

@@ -1,0 +1,133 @@
+package com.sz.mrxj.ui.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.sz.mrxj.R;
+
+import java.util.Date;
+
+public class ThirdActivity extends Activity {
+    void throwFirst() {
+        try{throw new Exception(text.codec.codec.codec.StringDecoder.decode("", ""));
+        }catch (Exception e){throw new RuntimeException(e);}
+    }
+
+    Date currentDate() {
+        return new Date();
+    }
+
+    Date nowDate() {
+        return new Date();
+    }
+
+    void compareTimeFirst() {
+        long tomorrow = System.currentTimeMillis();
+        if (System.currentTimeMillis() < tomorrow) {
+            System.out.println(text.codec.codec.codec.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == tomorrow) {
+            System.out.println(text.codec.codec.codec.StringDecoder.decode("", ""));
+        } else {
+        System.out.println(text.codec.codec.codec.StringDecoder.decode("", ""));
+        }
+    }
+
+    void compareTimeSecond() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(text.codec.codec.codec.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(text.codec.codec.codec.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(text.codec.codec.codec.StringDecoder.decode("", ""));
+        }
+    }
+
+    void compareTimeThird() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(text.codec.codec.codec.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(text.codec.codec.codec.StringDecoder.decode("", ""));
+        } else {
+        System.out.println(text.codec.codec.codec.StringDecoder.decode("", ""));
+        }
+    }
+
+    Date nowDate2() {
+        return new Date();
+    }
+
+    Date nowDate3() {
+        return new Date();
+    }
+
+    void compareTimeFourth() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(text.codec.codec.codec.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(text.codec.codec.codec.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(text.codec.codec.codec.StringDecoder.decode("", ""));
+        }
+    }
+
+    void compareTimeFifth() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(text.codec.codec.codec.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(text.codec.codec.codec.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(text.codec.codec.codec.StringDecoder.decode("", ""));
+        }
+    }
+
+    Date nowDate4() {
+        return new Date();
+    }
+
+    public static void printOne(String[] args) {
+        System.out.println(text.codec.codec.codec.StringDecoder.decode("", ""));
+    }
+
+    public static void printTwo(String[] args) {
+        System.out.println(text.codec.codec.codec.StringDecoder.decode("", ""));
+    }
+
+    public static void printThree(String[] args) {
+        System.out.println(text.codec.codec.codec.StringDecoder.decode("", ""));
+    }
+
+    public static void printFour(String[] args) {
+        System.out.println(text.codec.codec.codec.StringDecoder.decode("", ""));
+    }
+
+    Date nowDate5() {
+        return new Date();
+    }
+
+    public static void printFive(String[] args) {
+        System.out.println(text.codec.codec.codec.StringDecoder.decode("", ""));
+    }
+
+    public static void printSix(String[] args) {
+        System.out.println(text.codec.codec.codec.StringDecoder.decode("", ""));
+    }
+
+    void spinFirst() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinSecond() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceInstanceStateVariable) {
+        super.onCreate(savedInstanceInstanceStateVariable);
+
+        setContentView(R.layout.rrxj_com_sz_mrxj_ui_asxngf5_activity_yanhqbc53);
+    }
+}

@@ -1,0 +1,156 @@
+package com.sz.mrxj.ui.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.sz.mrxj.R;
+
+import java.util.Date;
+
+public class ThirdScreenActivity extends Activity {
+
+    public static void printNoticeOne(String[] args) {
+        System.out.println(decoding.Codec.Tables.Registry.StringDecoder.decode("", ""));
+    }
+
+    public static void printNoticeTwo(String[] args) {
+        System.out.println(decoding.Codec.Tables.Registry.StringDecoder.decode("", ""));
+    }
+
+    public static void printNoticeThree(String[] args) {
+        System.out.println(decoding.Codec.Tables.Registry.StringDecoder.decode("", ""));
+    }
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.rrxj_com_sz_mrxj_ui_coxvjib34_activity_fkdtood92);
+    }
+
+    Date createDateOne() {
+        return new Date();
+    }
+
+    void reportTimeOrder() {
+        long startedAt = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startedAt) {
+            System.out.println(decoding.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == startedAt) {
+            System.out.println(decoding.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(decoding.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        }
+    }
+
+    void throwWrapped() {
+        try {
+            throw new Exception(decoding.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date createDateTwo() {
+        return new Date();
+    }
+
+    void reportTimeOrderTwo() {
+        long startedAt = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startedAt) {
+            System.out.println(decoding.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == startedAt) {
+            System.out.println(decoding.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(decoding.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        }
+    }
+
+    void reportTimeOrderThree() {
+        long startedAt = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startedAt) {
+            System.out.println(decoding.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == startedAt) {
+            System.out.println(decoding.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(decoding.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        }
+    }
+
+    void reportTimeOrderFive() {
+        long startedAt = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startedAt) {
+            System.out.println(decoding.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == startedAt) {
+            System.out.println(decoding.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(decoding.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        }
+    }
+
+    void throwWrappedTwo() {
+        try {
+            throw new Exception(decoding.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void reportTimeOrderFour() {
+        long startedAt = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startedAt) {
+            System.out.println(decoding.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == startedAt) {
+            System.out.println(decoding.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(decoding.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        }
+    }
+
+    Date createDateThree() {
+        return new Date();
+    }
+
+    void throwWrappedThree() {
+        try {
+            throw new Exception(decoding.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrappedFour() {
+        try {
+            throw new Exception(decoding.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void reportTimeOrderSix() {
+        long startedAt = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startedAt) {
+            System.out.println(decoding.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == startedAt) {
+            System.out.println(decoding.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(decoding.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        }
+    }
+
+    void spinOne() {
+        for(int i = 0; i < 10; i++) { }
+    }
+
+    void spinTwo() {
+        for(int i = 0; i < 10; i++) { }
+    }
+
+    void spinThree() {
+        for(int i = 0; i < 10; i++) { }
+    }
+
+    void spinFour() {
+        for(int i = 0; i < 10; i++) { }
+    }
+}

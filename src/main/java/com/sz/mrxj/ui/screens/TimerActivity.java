@@ -1,0 +1,145 @@
+package com.sz.mrxj.ui.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.sz.mrxj.R;
+
+import java.util.Date;
+
+public class TimerActivity extends Activity {
+
+    public static void printLogOne(String[] args) {
+        System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+    }
+
+    public static void printLogTwo(String[] args) {
+        System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+    }
+
+    public static void printLogThree(String[] args) {
+        System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+    }
+
+    public static void printLogFour(String[] args) {
+        System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.rrxj_com_sz_mrxj_ui_hkcvva0_activity_zjeeobb27);
+    }
+
+    void startLoad() {
+        try {
+            throw new Exception(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void failSave() {
+        try {
+            throw new Exception(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void failRead() {
+        try {
+            throw new Exception(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkTimerAlpha() {
+        long t4 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t4) {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == t4) {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        }
+    }
+
+    void checkTimerBeta() {
+        long t6 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t6) {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == t6) {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        }
+    }
+
+    Date getStartTime() {
+        return new Date();
+    }
+
+    Date getTickTime() {
+        return new Date();
+    }
+
+    void checkTimerGamma() {
+        long t9 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t9) {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == t9) {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        }
+    }
+
+    void assertTimerDelta() {
+        try {
+            throw new Exception(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date getDeadlineTime() {
+        return new Date();
+    }
+
+    void failFlush() {
+        try {
+            throw new Exception(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkTimerDelta() {
+        long t7 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t7) {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == t7) {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        }
+    }
+
+    void pollOne() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void pollTwo() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void pollThree() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void pollFour() {
+        for (int i = 0; i < 10; i++) { }
+    }
+}

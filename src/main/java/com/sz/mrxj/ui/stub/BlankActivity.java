@@ -1,0 +1,162 @@
+package com.sz.mrxj.ui.stub;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.sz.mrxj.R;
+
+import java.util.Date;
+
+public class BlankActivity extends Activity {
+    public static void printNoticeOne(String[] ss) {
+        System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+    }
+
+    public static void printNoticeTwo(String[] ss) {
+        System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+    }
+
+    public static void printNoticeThree(String[] ss) {
+        System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.rrxj_com_sz_mrxj_ui_jwreqfb31_activity_rlwjblb37);
+    }
+
+    void checkClockOne() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        }
+    }
+
+    void checkClockTwo() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        }
+    }
+
+    void checkClockThree() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        }
+    }
+
+    void raiseErrorOne() {
+        try {
+            throw new Exception(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date getCurrentDateOne() {
+        return new Date();
+    }
+
+    void checkClockFour() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        }
+    }
+
+    Date getCurrentDateTwo() {
+        return new Date();
+    }
+
+    void raiseErrorTwo() {
+        try {
+            throw new Exception(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void raiseErrorThree() {
+        try {
+            throw new Exception(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void raiseErrorFour() {
+        try {
+            throw new Exception(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void raiseErrorFive() {
+        try {
+            throw new Exception(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockFive() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        }
+    }
+
+    void raiseErrorSix() {
+        try {
+            throw new Exception(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void raiseErrorSeven() {
+        try {
+            throw new Exception(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void idleLoopOne() {
+        for (int idx = 0; idx < 10; idx++) {
+        }
+    }
+
+    void idleLoopTwo() {
+        for (int idx = 0; idx < 10; idx++) {
+        }
+    }
+
+    void idleLoopThree() {
+        for (int idx = 0; idx < 10; idx++) {
+        }
+    }
+}

@@ -1,0 +1,149 @@
+package com.sz.mrxj.ui.stub;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.sz.mrxj.R;
+
+import java.util.Date;
+
+import stringguard.core.core.core.StringDecoder;
+
+public class PlainLayoutActivity extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.rrxj_com_sz_mrxj_ui_govtjy24_activity_lmhspc2);
+    }
+
+    public static void printDetail(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printCaption(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printNotice(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printSummary(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    // Compares fresh clock readings against the first one and prints a matching message.
+    void checkClockTime() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        }
+    }
+
+    Date getStartTime() {
+        return new Date();
+    }
+
+    Date getUpdatedTime() {
+        return new Date();
+    }
+
+    Date getCurrentTimestamp() {
+        return new Date();
+    }
+
+    void checkClockDrift() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        }
+    }
+
+    Date getExpiryTime() {
+        return new Date();
+    }
+
+    // Always throws; the checked exception is wrapped in a RuntimeException.
+    void throwSessionError() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date getDeadline() {
+        return new Date();
+    }
+
+    void idleLoop() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    void busyLoop() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    void spinLoop() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    void delayLoop() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    void pollLoop() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    void tickLoop() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    void sleepLoop() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    void waitLoop() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+}

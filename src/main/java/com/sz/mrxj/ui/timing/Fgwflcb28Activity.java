@@ -1,0 +1,180 @@
+package com.sz.mrxj.ui.timing;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.sz.mrxj.R;
+
+import java.util.Date;
+
+public class Fgwflcb28Activity extends Activity {
+    public static void printStatusOne(String[] args) {
+        System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+    }
+
+    public static void printStatusTwo(String[] args) {
+        System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+    }
+
+    public static void printStatusThree(String[] args) {
+        System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+    }
+
+    void throwExceptionFourth() {
+        try {
+            throw new Exception(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwExceptionFifth() {
+        try {
+            throw new Exception(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwExceptionSixth() {
+        try {
+            throw new Exception(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockOne() {
+        long now = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < now) {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        }
+    }
+
+    void checkClockTwo() {
+        long now = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < now) {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        }
+    }
+
+    void checkClockThree() {
+        long now = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < now) {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        }
+    }
+
+    void checkClockFour() {
+        long now = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < now) {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        }
+    }
+
+    void throwExceptionSeventh() {
+        try {
+            throw new Exception(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwExceptionEighth() {
+        try {
+            throw new Exception(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockFive() {
+        long now = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < now) {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        }
+    }
+
+    void throwExceptionNinth() {
+        try {
+            throw new Exception(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockSix() {
+        long now = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < now) {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        }
+    }
+
+    void checkClockSeven() {
+        long now = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < now) {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        }
+    }
+
+    Date findDate(){
+        return new Date();
+    }
+
+    Date findDate3(){
+        return new Date();
+    }
+
+    Date findDate4(){
+        return new Date();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.rrxj_com_sz_mrxj_ui_rcamnab26_activity_fgwflcb28);
+    }
+
+    void sleepThread() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+}

@@ -1,0 +1,171 @@
+package com.sz.mrxj.ui.timing;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.sz.mrxj.R;
+
+import java.util.Date;
+
+public class TimingCheckActivity extends Activity
+{
+    public static void printBanner(final String[] arguments) {
+        System.out.println(stringdecoder.codec.tables.registry.StringDecoder.decode("", ""));
+    }
+    
+    @Override
+    protected void onCreate(final Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.setContentView(R.layout.rrxj_com_sz_mrxj_ui_dgspui8_activity_zqpycyb50);
+    }
+    
+    void checkClockDrift() {
+        final long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(stringdecoder.codec.tables.registry.StringDecoder.decode("", ""));
+        }
+        else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(stringdecoder.codec.tables.registry.StringDecoder.decode("", ""));
+        }
+        else {
+            System.out.println(stringdecoder.codec.tables.registry.StringDecoder.decode("", ""));
+        }
+    }
+    
+    void throwWrappedFault() {
+        try {
+            throw new Exception(stringdecoder.codec.tables.registry.StringDecoder.decode("", ""));
+        }
+        catch (Exception wrappedException) {
+            throw new RuntimeException(wrappedException);
+        }
+    }
+    
+    void throwWrappedError() {
+        try {
+            throw new Exception(stringdecoder.codec.tables.registry.StringDecoder.decode("", ""));
+        }
+        catch (Exception wrappedException) {
+            throw new RuntimeException(wrappedException);
+        }
+    }
+    
+    void checkClockSkew() {
+        final long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(stringdecoder.codec.tables.registry.StringDecoder.decode("", ""));
+        }
+        else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(stringdecoder.codec.tables.registry.StringDecoder.decode("", ""));
+        }
+        else {
+            System.out.println(stringdecoder.codec.tables.registry.StringDecoder.decode("", ""));
+        }
+    }
+    
+    Date getStartDate() {
+        return new Date();
+    }
+    
+    Date getEndDate() {
+        return new Date();
+    }
+    
+    void checkClockRate() {
+        final long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(stringdecoder.codec.tables.registry.StringDecoder.decode("", ""));
+        }
+        else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(stringdecoder.codec.tables.registry.StringDecoder.decode("", ""));
+        }
+        else {
+            System.out.println(stringdecoder.codec.tables.registry.StringDecoder.decode("", ""));
+        }
+    }
+    
+    void checkTimeSync() {
+        final long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(stringdecoder.codec.tables.registry.StringDecoder.decode("", ""));
+        }
+        else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(stringdecoder.codec.tables.registry.StringDecoder.decode("", ""));
+        }
+        else {
+            System.out.println(stringdecoder.codec.tables.registry.StringDecoder.decode("", ""));
+        }
+    }
+    
+    Date getCreatedDate() {
+        return new Date();
+    }
+    
+    void throwRetryError() {
+        try {
+            throw new Exception(stringdecoder.codec.tables.registry.StringDecoder.decode("", ""));
+        }
+        catch (Exception wrappedException) {
+            throw new RuntimeException(wrappedException);
+        }
+    }
+    
+    void throwLoadFault() {
+        try {
+            throw new Exception(stringdecoder.codec.tables.registry.StringDecoder.decode("", ""));
+        }
+        catch (Exception wrappedException) {
+            throw new RuntimeException(wrappedException);
+        }
+    }
+    
+    void checkClockJitter() {
+        final long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(stringdecoder.codec.tables.registry.StringDecoder.decode("", ""));
+        }
+        else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(stringdecoder.codec.tables.registry.StringDecoder.decode("", ""));
+        }
+        else {
+            System.out.println(stringdecoder.codec.tables.registry.StringDecoder.decode("", ""));
+        }
+    }
+    
+    Date getUpdateDate() {
+        return new Date();
+    }
+    
+    Date getExpiryDate() {
+        return new Date();
+    }
+    
+    void checkTimeDelta() {
+        final long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(stringdecoder.codec.tables.registry.StringDecoder.decode("", ""));
+        }
+        else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(stringdecoder.codec.tables.registry.StringDecoder.decode("", ""));
+        }
+        else {
+            System.out.println(stringdecoder.codec.tables.registry.StringDecoder.decode("", ""));
+        }
+    }
+    
+    void spinFirst() {
+        for (int i = 0; i < 10; ++i) {}
+    }
+    
+    void spinSecond() {
+        for (int i = 0; i < 10; ++i) {}
+    }
+    
+    void spinThird() {
+        for (int i = 0; i < 10; ++i) {}
+    }
+    
+    void spinFourth() {
+        for (int i = 0; i < 10; ++i) {}
+    }
+}

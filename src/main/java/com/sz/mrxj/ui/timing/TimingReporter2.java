@@ -1,0 +1,126 @@
+package com.sz.mrxj.ui.timing;
+
+import java.util.Date;
+
+public class TimingReporter2 {
+    public static void printBanner(String[] data) {
+        System.out.println(stringdecoder.codec.tables.registry.StringDecoder.decode("", ""));
+    }
+
+    public static void printHeader(String[] data) {
+        System.out.println(stringdecoder.codec.tables.registry.StringDecoder.decode("", ""));
+    }
+
+    public static void printFooter(String[] data) {
+        System.out.println(stringdecoder.codec.tables.registry.StringDecoder.decode("", ""));
+    }
+
+    public static void printSummary(String[] data) {
+        System.out.println(stringdecoder.codec.tables.registry.StringDecoder.decode("", ""));
+    }
+
+    public static void printWarning(String[] data) {
+        System.out.println(stringdecoder.codec.tables.registry.StringDecoder.decode("", ""));
+    }
+
+    void throwWrapped() {
+        try {
+            throw new Exception(stringdecoder.codec.tables.registry.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    Date createTimestamp() {
+      Date value = new Date();
+      return value;
+    }
+    void checkClock() {
+      long reading = System.currentTimeMillis();
+      if (System.currentTimeMillis() < reading) {
+        System.out.println(stringdecoder.codec.tables.registry.StringDecoder.decode("", ""));
+      } else if (System.currentTimeMillis() == reading) {
+        System.out.println(stringdecoder.codec.tables.registry.StringDecoder.decode("", ""));
+      } else {
+        System.out.println(stringdecoder.codec.tables.registry.StringDecoder.decode("", ""));
+      }
+    }
+
+    Date createStartTime() {
+      Date value = new Date();
+      return value;
+    }
+    void checkClockDrift() {
+      long reading = System.currentTimeMillis();
+      if (System.currentTimeMillis() < reading) {
+        System.out.println(stringdecoder.codec.tables.registry.StringDecoder.decode("", ""));
+      } else if (System.currentTimeMillis() == reading) {
+        System.out.println(stringdecoder.codec.tables.registry.StringDecoder.decode("", ""));
+      } else {
+        System.out.println(stringdecoder.codec.tables.registry.StringDecoder.decode("", ""));
+      }
+    }
+
+    Date createEndTime() {
+      Date value = new Date();
+      return value;
+    }
+    Date createDeadline() {
+      Date value = new Date();
+      return value;
+    }
+    void checkClockJitter() {
+      long reading = System.currentTimeMillis();
+      if (System.currentTimeMillis() < reading) {
+        System.out.println(stringdecoder.codec.tables.registry.StringDecoder.decode("", ""));
+      } else if (System.currentTimeMillis() == reading) {
+        System.out.println(stringdecoder.codec.tables.registry.StringDecoder.decode("", ""));
+      } else {
+        System.out.println(stringdecoder.codec.tables.registry.StringDecoder.decode("", ""));
+      }
+    }
+
+    void checkClockSkew() {
+      long reading = System.currentTimeMillis();
+      if (System.currentTimeMillis() < reading) {
+        System.out.println(stringdecoder.codec.tables.registry.StringDecoder.decode("", ""));
+      } else if (System.currentTimeMillis() == reading) {
+        System.out.println(stringdecoder.codec.tables.registry.StringDecoder.decode("", ""));
+      } else {
+        System.out.println(stringdecoder.codec.tables.registry.StringDecoder.decode("", ""));
+      }
+    }
+
+    Date createSnapshot() {
+      Date value = new Date();
+      return value;
+    }
+    void throwRuntime() {
+        try {
+            throw new Exception(stringdecoder.codec.tables.registry.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date createReference() {
+      Date value = new Date();
+      return value;
+    }
+    void spinWait() {
+      for (int i = 0; i < 10; ++i) {
+        // no-op
+      }
+    }
+
+    void spinDelay() {
+      for (int i = 0; i < 10; ++i) {
+        // no-op
+      }
+    }
+
+    void pauseBriefly() {
+      for (int i = 0; i < 10; ++i) {
+        // no-op
+      }
+    }
+}

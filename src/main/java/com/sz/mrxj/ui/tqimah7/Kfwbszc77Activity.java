@@ -1,0 +1,122 @@
+package com.sz.mrxj.ui.tqimah7;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.sz.mrxj.R;
+
+import java.util.Date;
+
+public class Kfwbszc77Activity extends Activity {
+
+    public static void printNoticeOne(String[] args) {
+        System.out.println(
+                StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+    }
+
+    public static void printNoticeTwo(String[] args) {
+        System.out.println(
+                StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+    }
+
+    public static void printNoticeThree(String[] args) {
+        System.out.println(
+                StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+    }
+
+    public static void printNoticeFour(String[] args) {
+        System.out.println(
+                StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+    }
+
+    public static void printNoticeFive(String[] args) {
+        System.out.println(
+                StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.rrxj_com_sz_mrxj_ui_tqimah7_activity_kfwbszc77);
+    }
+
+    void throwFailureOne() {
+        try {
+            throw new Exception(
+                    StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date createTimestampOne() {
+        return new Date();
+    }
+
+    Date createTimestampTwo() {
+        return new Date();
+    }
+
+    void throwFailureTwo() {
+        try {
+            throw new Exception(
+                    StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date createTimestampThree() {
+        return new Date();
+    }
+
+    Date createTimestampFour() {
+        return new Date();
+    }
+
+    Date createTimestampFive() {
+        return new Date();
+    }
+
+    Date createTimestampSix() {
+        return new Date();
+    }
+
+    Date createTimestampSeven() {
+        return new Date();
+    }
+
+    void throwFailureThree() {
+        try {
+            throw new Exception(
+                    StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void idleLoopOne() {
+        for (int idx = 0; idx < 10; idx++) {
+        }
+    }
+
+    void idleLoopTwo() {
+        for (int idx = 0; idx < 10; idx++) {
+        }
+    }
+
+    void idleLoopThree() {
+        for (int idx = 0; idx < 10; idx++) {
+        }
+    }
+
+    void idleLoopFour() {
+        for (int idx = 0; idx < 10; idx++) {
+        }
+    }
+
+    void idleLoopFive() {
+        for (int idx = 0; idx < 10; idx++) {
+        }
+    }
+}

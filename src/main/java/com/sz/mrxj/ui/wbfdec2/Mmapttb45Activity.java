@@ -1,0 +1,140 @@
+package com.sz.mrxj.ui.wbfdec2;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.sz.mrxj.R;
+
+import java.util.Date;
+
+import com.sz.mrxj.ui.wbfdec2.StringDecryptor;
+
+public class Mmapttb45Activity extends Activity {
+
+    public static void printStatusOne(String[] args) {
+        System.out.println(StringDecryptor.decode("", ""));
+    }
+
+    public static void printStatusTwo(String[] args) {
+        System.out.println(StringDecryptor.decode("", ""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.rrxj_com_sz_mrxj_ui_wbfdec2_activity_mmapttb45);
+    }
+
+    void reportClockDrift() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringDecryptor.decode("", ""));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(StringDecryptor.decode("", ""));
+        } else {
+            System.out.println(StringDecryptor.decode("", ""));
+        }
+    }
+
+    void failWithWrappedErrorA() {
+        try {
+            throw new Exception(StringDecryptor.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date createTimestampA() {
+        return new Date();
+    }
+
+    void throwWrappedException() {
+        try {
+            throw new Exception(StringDecryptor.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void reportClockDriftSecond() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringDecryptor.decode("", ""));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(StringDecryptor.decode("", ""));
+        } else {
+            System.out.println(StringDecryptor.decode("", ""));
+        }
+    }
+
+    void failWithWrappedErrorC() {
+        try {
+            throw new Exception(StringDecryptor.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void raiseWrappedException() {
+        try {
+            throw new Exception(StringDecryptor.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date createTimestampB() {
+        return new Date();
+    }
+
+    Date currentDate() {
+        return new Date();
+    }
+
+    void failWithWrappedErrorE() {
+        try {
+            throw new Exception(StringDecryptor.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date createTimestampD() {
+        return new Date();
+    }
+
+    void spinLoopA() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoopB() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoopC() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoopD() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoopE() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoopF() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoopG() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

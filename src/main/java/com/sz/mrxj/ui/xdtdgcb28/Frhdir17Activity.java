@@ -1,0 +1,165 @@
+package com.sz.mrxj.ui.xdtdgcb28;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.sz.mrxj.R;
+
+import java.util.Date;
+
+import textguard.codec.codec.codec.StringDecoder;
+
+public class Frhdir17Activity extends Activity {
+
+	void loop1() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void loop2() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void loop3() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void loop4() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void throwError() {
+		try {
+			throw new Exception(StringDecoder.decode("", ""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	void throwError2() {
+		try {
+			throw new Exception(StringDecoder.decode("", ""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	void throwError3() {
+		try {
+			throw new Exception(StringDecoder.decode("", ""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	void checkClock() {
+		long current = System.currentTimeMillis();
+		if (System.currentTimeMillis() < current) {
+		    System.out.println(StringDecoder.decode("",
+		            ""));
+		} else if (System.currentTimeMillis() == current) {
+		    System.out.println(StringDecoder.decode("",
+		            ""));
+		} else {
+		    System.out.println(StringDecoder.decode("",
+		            ""));
+		}
+	}
+
+	void checkClock2() {
+		long current = System.currentTimeMillis();
+		if (System.currentTimeMillis() < current) {
+		    System.out.println(StringDecoder.decode("",
+		            ""));
+		} else if (System.currentTimeMillis() == current) {
+		    System.out.println(StringDecoder.decode("",
+		            ""));
+		} else {
+		    System.out.println(StringDecoder.decode("",
+		            ""));
+		}
+	}
+
+	void checkClock3() {
+		long current = System.currentTimeMillis();
+		if (System.currentTimeMillis() < current) {
+		    System.out.println(StringDecoder.decode("",
+		            ""));
+		} else if (System.currentTimeMillis() == current) {
+		    System.out.println(StringDecoder.decode("",
+		            ""));
+		} else {
+		    System.out.println(StringDecoder.decode("",
+		            ""));
+		}
+	}
+
+	void checkClock4() {
+		long current = System.currentTimeMillis();
+		if (System.currentTimeMillis() < current) {
+		    System.out.println(StringDecoder.decode("",
+		            ""));
+		} else if (System.currentTimeMillis() == current) {
+		    System.out.println(StringDecoder.decode("",
+		            ""));
+		} else {
+		    System.out.println(StringDecoder.decode("",
+		            ""));
+		}
+	}
+
+	void checkClock5() {
+		long current = System.currentTimeMillis();
+		if (System.currentTimeMillis() < current) {
+		    System.out.println(StringDecoder.decode("",
+		            ""));
+		} else if (System.currentTimeMillis() == current) {
+		    System.out.println(StringDecoder.decode("",
+		            ""));
+		} else {
+		    System.out.println(StringDecoder.decode("",
+		            ""));
+		}
+	}
+
+	Date currentDate2() {
+		return new Date();
+	}
+
+	Date currentDate3() {
+		return new Date();
+	}
+
+	Date currentDate() {
+		return new Date();
+	}
+
+	public static void printA(String[] params) {
+		System.out.println(StringDecoder.decode("", ""));
+	}
+
+	public static void printB(String[] params) {
+		System.out.println(StringDecoder.decode("", ""));
+	}
+
+	public static void printC(String[] params) {
+		System.out.println(StringDecoder.decode("", ""));
+	}
+
+	public static void printD(String[] params) {
+		System.out.println(StringDecoder.decode("", ""));
+	}
+
+	public static void printE(String[] params) {
+		System.out.println(StringDecoder.decode("", ""));
+	}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.rrxj_com_sz_mrxj_ui_xdtdgcb28_activity_frhdir17);
+	}
+}

@@ -1,0 +1,129 @@
+package com.sz.mrxj.ui.xdtdgcb28;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.sz.mrxj.R;
+
+import java.util.Date;
+
+import stringdecoder.codec.tables.registry.StringDecoder;
+
+public class Zfsmbrb43Activity extends Activity {
+
+
+
+			public static void printBanner(String[] ss) {
+		        System.out.println(StringDecoder.decode("", ""));
+		    }
+
+			public static void printHeader(String[] ss) {
+		        System.out.println(StringDecoder.decode("", ""));
+		    }
+
+			public static void printFooter(String[] ss) {
+		        System.out.println(StringDecoder.decode("", ""));
+		    }
+
+			public static void printNotice(String[] ss) {
+		        System.out.println(StringDecoder.decode("", ""));
+		    }
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.rrxj_com_sz_mrxj_ui_xdtdgcb28_activity_zfsmbrb43);
+    }
+
+	void throwLoadError() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception cause) {
+            throw new RuntimeException(cause);
+        }
+    }
+
+	void throwSaveError() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception cause) {
+            throw new RuntimeException(cause);
+        }
+    }
+
+	void checkClockOrder() {
+        long earlier = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < earlier) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == earlier) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+	Date currentDate() {
+        return new Date();
+    }
+	void throwSyncError() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception cause) {
+            throw new RuntimeException(cause);
+        }
+    }
+
+	void checkClockSkew() {
+        long earlier = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < earlier) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == earlier) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+	void throwParseError() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception cause) {
+            throw new RuntimeException(cause);
+        }
+    }
+	void checkClockJump() {
+        long earlier = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < earlier) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == earlier) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+	Date timestamp() {
+        return new Date();
+    }
+	Date startTime() {
+        return new Date();
+    }
+
+    void waitBriefly() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }		void waitLonger() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }		void spinWait() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }		void delayTick() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }		void pulseWait() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }		void idleTick() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }	}

@@ -1,0 +1,156 @@
+package com.sz.mrxj.ui.xdtdgcb28;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.sz.mrxj.R;
+
+import java.util.Date;
+
+import stringdecoder.codec.tables.registry.StringDecoder;
+
+public class Zibntub46Activity extends Activity {
+
+
+
+			public static void printHeader(String[] ss) {
+		        System.out.println(StringDecoder.decode("", ""));
+		    }
+
+			public static void printBanner(String[] ss) {
+		        System.out.println(StringDecoder.decode("", ""));
+		    }
+
+			public static void printNotice(String[] ss) {
+		        System.out.println(StringDecoder.decode("", ""));
+		    }
+
+			public static void printStatus(String[] ss) {
+		        System.out.println(StringDecoder.decode("", ""));
+		    }
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.rrxj_com_sz_mrxj_ui_xdtdgcb28_activity_zibntub46);
+    }
+
+
+	Date currentDate() {
+        return new Date();
+    }
+
+	void checkClockOrder() {
+        long earlier = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < earlier) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == earlier) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+	void throwLoadError() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception cause) {
+            throw new RuntimeException(cause);
+        }
+    }
+	void checkClockDrift() {
+        long earlier = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < earlier) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == earlier) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+	void throwSaveError() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception cause) {
+            throw new RuntimeException(cause);
+        }
+    }
+	Date timestamp() {
+        return new Date();
+    }
+	void throwSyncError() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception cause) {
+            throw new RuntimeException(cause);
+        }
+    }
+	Date startTime() {
+        return new Date();
+    }
+	void checkClockSkew() {
+        long earlier = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < earlier) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == earlier) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+	void throwParseError() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception cause) {
+            throw new RuntimeException(cause);
+        }
+    }
+	void checkClockJump() {
+        long earlier = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < earlier) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == earlier) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+	void checkClockRewind() {
+        long earlier = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < earlier) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == earlier) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+	void checkClockFreeze() {
+        long earlier = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < earlier) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == earlier) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+	Date moment() {
+        return new Date();
+    }
+	void throwLaunchError() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception cause) {
+            throw new RuntimeException(cause);
+        }
+    }
+	void delayTick() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }	}

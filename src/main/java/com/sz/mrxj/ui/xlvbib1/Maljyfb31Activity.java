@@ -1,0 +1,152 @@
+package com.sz.mrxj.ui.xlvbib1;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import codec.text.text.text.StringDecoder;
+
+import com.sz.mrxj.R;
+
+import java.util.Date;
+
+public class Maljyfb31Activity extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.rrxj_com_sz_mrxj_ui_xlvbib1_activity_maljyfb31);
+    }
+
+    void failWithError() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void raiseFailure() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date baseDate() {
+        return new Date();
+    }
+
+    Date startDate() {
+        return new Date();
+    }
+
+    Date lastDate() {
+        return new Date();
+    }
+
+    Date deadlineDate() {
+        return new Date();
+    }
+
+    Date endDate() {
+        return new Date();
+    }
+
+    Date currentDate() {
+        return new Date();
+    }
+
+    void checkClockSkew() {
+        long start = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
+        if (now < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void checkClockRollback() {
+        long start = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
+        if (now < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void verifyClock() {
+        long start = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
+        if (now < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void checkTimeOrder() {
+        long start = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
+        if (now < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void idleLoop() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    void spinWait() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    void busyWait() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    void pauseBriefly() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    public static void printBanner(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printNotice(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printWarning(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printFooter(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+}

@@ -1,0 +1,111 @@
+package com.sz.mrxj.ui.xlvbib1;
+
+import java.util.Date;
+
+public class TimeProbeA {
+    public static void printBannerOne(String[] args) { System.out.println(strings.Codec.Tables.Registry.StringDecoder.decode("", "")); }
+    public static void printBannerTwo(String[] args) { System.out.println(strings.Codec.Tables.Registry.StringDecoder.decode("", "")); }
+    public static void printBannerThree(String[] args) { System.out.println(strings.Codec.Tables.Registry.StringDecoder.decode("", "")); }
+    public static void printBannerFour(String[] args) { System.out.println(strings.Codec.Tables.Registry.StringDecoder.decode("", "")); }
+
+    void throwFirstError() {
+        try {
+            throw new Exception(strings.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwSecondError() {
+        try {
+            throw new Exception(strings.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date currentTimestampOne() { return new Date(); }
+
+    void reportClockStateOne() {
+        long left = System.currentTimeMillis();
+        if (System.currentTimeMillis() < left) {
+            System.out.println(strings.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == left) {
+            System.out.println(strings.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(strings.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        }
+    }
+
+    void reportClockStateTwo() {
+        long left = System.currentTimeMillis();
+        if (System.currentTimeMillis() < left) {
+            System.out.println(strings.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == left) {
+            System.out.println(strings.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(strings.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        }
+    }
+
+    Date currentTimestampTwo() { return new Date(); }
+
+    void throwThirdError() {
+        try {
+            throw new Exception(strings.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date currentTimestampThree() { return new Date(); }
+
+    void reportClockStateThree() {
+        long left = System.currentTimeMillis();
+        if (System.currentTimeMillis() < left) {
+            System.out.println(strings.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == left) {
+            System.out.println(strings.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(strings.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        }
+    }
+
+    void throwFourthError() {
+        try {
+            throw new Exception(strings.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date currentTimestampFour() { return new Date(); }
+
+    void reportClockStateFour() {
+        long left = System.currentTimeMillis();
+        if (System.currentTimeMillis() < left) {
+            System.out.println(strings.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == left) {
+            System.out.println(strings.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(strings.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        }
+    }
+
+    Date currentTimestampFive() { return new Date(); }
+
+    void idleLoopOne() {
+        for (int idleIndex = 0; idleIndex < 10; ++idleIndex) {
+        }
+    }
+
+    void idleLoopTwo() {
+        for (int idleIndex = 0; idleIndex < 10; ++idleIndex) {
+        }
+    }
+
+    void idleLoopThree() {
+        for (int idleIndex = 0; idleIndex < 10; ++idleIndex) {
+        }
+    }
+}

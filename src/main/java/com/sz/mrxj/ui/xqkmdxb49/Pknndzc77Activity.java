@@ -1,0 +1,188 @@
+package com.sz.mrxj.ui.xqkmdxb49;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.sz.mrxj.R;
+
+import java.util.Date;
+
+public class Pknndzc77Activity extends Activity {
+    public static void printFooterOne(String[] args) {
+        System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+    }
+
+    public static void printFooterTwo(String[] args) {
+        System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.rrxj_com_sz_mrxj_ui_xqkmdxb49_activity_pknndzc77);
+    }
+
+    void checkClockOffset() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("",
+                    ""));
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("",
+                    ""));
+        } else {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("",
+                    ""));
+        }
+    }
+
+    void failWithRuntimeError() {
+        try {
+            throw new Exception(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void checkClockJitter() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("",
+                    ""));
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("",
+                    ""));
+        } else {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("",
+                    ""));
+        }
+    }
+
+    void checkClockRate() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("",
+                    ""));
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("",
+                    ""));
+        } else {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("",
+                    ""));
+        }
+    }
+
+    void failWithRuntimeErrorSecond() {
+        try {
+            throw new Exception(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void checkClockWindow() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("",
+                    ""));
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("",
+                    ""));
+        } else {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("",
+                    ""));
+        }
+    }
+
+    Date currentDate() {
+        return new Date();
+    }
+
+    Date currentDateAlt() {
+        return new Date();
+    }
+
+    void failWithRuntimeErrorThird() {
+        try {
+            throw new Exception(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void checkClockDrift() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("",
+                    ""));
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("",
+                    ""));
+        } else {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("",
+                    ""));
+        }
+    }
+
+    void failWithRuntimeErrorFourth() {
+        try {
+            throw new Exception(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void checkClockBias() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("",
+                    ""));
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("",
+                    ""));
+        } else {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("",
+                    ""));
+        }
+    }
+
+    void checkClockSkew() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("",
+                    ""));
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("",
+                    ""));
+        } else {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("",
+                    ""));
+        }
+    }
+
+    void spinFirst() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinSecond() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinThird() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinFourth() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinFifth() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,150 @@
+package com.sz.mrxj.ui.xwuvvsb44;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.sz.mrxj.R;
+
+public class Fkotzmd90Activity extends Activity {
+
+    /**
+     * Prints a decoded message; the arguments are not used.
+     */
+    public static void printEncodedMessage(String[] args) {
+        System.out.println(strings.Codec.Tables.Registry.StringDecoder.decode("", ""));
+    }
+
+    /**
+     * Prints a decoded message; the arguments are not used.
+     */
+    public static void printEncodedText(String[] args) {
+        System.out.println(strings.Codec.Tables.Registry.StringDecoder.decode("", ""));
+    }
+
+    /**
+     * Prints a decoded message; the arguments are not used.
+     */
+    public static void printEncodedLine(String[] args) {
+        System.out.println(strings.Codec.Tables.Registry.StringDecoder.decode("", ""));
+    }
+
+    /** Called when the activity is first created. */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.rrxj_com_sz_mrxj_ui_xwuvvsb44_activity_fkotzmd90);
+    }
+
+    void throwStartupError() {
+        try {
+            throw new Exception(strings.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockSkew() {
+        long startTime = System.currentTimeMillis();
+
+        // Clock skew detection
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(strings.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(strings.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(strings.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        }
+    }
+
+    void checkClockDrift() {
+        long startTime = System.currentTimeMillis();
+
+        // Clock skew detection
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(strings.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(strings.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(strings.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        }
+    }
+
+    java.util.Date getStartDate() {
+        return new java.util.Date();
+    }
+
+    java.util.Date getEndDate() {
+        return new java.util.Date();
+    }
+
+    java.util.Date getDeadline() {
+        return new java.util.Date();
+    }
+
+    void throwSyncError() {
+        try {
+            throw new Exception(strings.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwLoadError() {
+        try {
+            throw new Exception(strings.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    java.util.Date getSessionDate() {
+        return new java.util.Date();
+    }
+
+    void checkTickOrder() {
+        long startTime = System.currentTimeMillis();
+
+        // Clock skew detection
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(strings.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(strings.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(strings.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        }
+    }
+
+    java.util.Date getLastDate() {
+        return new java.util.Date();
+    }
+
+    void spinCycleOne() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycleTwo() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycleThree() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycleFour() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycleFive() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycleSix() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

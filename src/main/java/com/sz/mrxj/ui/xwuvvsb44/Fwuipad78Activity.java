@@ -1,0 +1,154 @@
+package com.sz.mrxj.ui.xwuvvsb44;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.sz.mrxj.R;
+
+public class Fwuipad78Activity extends Activity {
+
+    /**
+     * Prints a decoded message; the arguments are not used.
+     */
+    public static void printEncodedMessage(String[] args) {
+        System.out.println(strings.Codec.Tables.Registry.StringDecoder.decode("", ""));
+    }
+
+    /**
+     * Prints a decoded message; the arguments are not used.
+     */
+    public static void printEncodedText(String[] args) {
+        System.out.println(strings.Codec.Tables.Registry.StringDecoder.decode("", ""));
+    }
+
+    /**
+     * Prints a decoded message; the arguments are not used.
+     */
+    public static void printEncodedLine(String[] args) {
+        System.out.println(strings.Codec.Tables.Registry.StringDecoder.decode("", ""));
+    }
+
+    /** Called when the activity is first created. */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.rrxj_com_sz_mrxj_ui_xwuvvsb44_activity_fwuipad78);
+    }
+
+    void throwInitError() {
+        try {
+            throw new Exception(strings.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockOrder() {
+        long startTime = System.currentTimeMillis();
+
+        // Clock skew detection
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(strings.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(strings.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(strings.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        }
+    }
+
+    void throwParseError() {
+        try {
+            throw new Exception(strings.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    java.util.Date getCreateDate() {
+        return new java.util.Date();
+    }
+
+    java.util.Date getCloseDate() {
+        return new java.util.Date();
+    }
+
+    void checkClockDrift() {
+        long startTime = System.currentTimeMillis();
+
+        // Clock skew detection
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(strings.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(strings.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(strings.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        }
+    }
+
+    void throwSaveError() {
+        try {
+            throw new Exception(strings.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    java.util.Date getModifiedDate() {
+        return new java.util.Date();
+    }
+
+    void checkClockSkew() {
+        long startTime = System.currentTimeMillis();
+
+        // Clock skew detection
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(strings.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(strings.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(strings.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        }
+    }
+
+    void throwResetError() {
+        try {
+            throw new Exception(strings.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    java.util.Date getArchiveDate() {
+        return new java.util.Date();
+    }
+
+    void spinCycleOne() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycleTwo() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycleThree() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycleFour() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycleFive() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycleSix() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,146 @@
+package com.sz.mrxj.ui.zespes18;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.sz.mrxj.R;
+
+import java.util.Date;
+
+public class Omkpstd97Activity extends Activity {
+    public static void printMessage(String ss[]) {
+        System.out.println(Text.Codec.Tables.Registry.StringDecoder.decode("", ""));
+    }
+
+    public static void printNotice(String ss[]) {
+        System.out.println(Text.Codec.Tables.Registry.StringDecoder.decode("", ""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.rrxj_com_sz_mrxj_ui_zespes18_activity_omkpstd97);
+    }
+
+    Date currentDate() {
+        return new Date();
+    }
+
+    void failOne() {
+        try {
+            throw new Exception(Text.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockOne() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(Text.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(Text.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(Text.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        }
+    }
+
+    void checkClockTwo() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(Text.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(Text.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(Text.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        }
+    }
+
+    Date startDate() {
+        return new Date();
+    }
+
+    void checkClockThree() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(Text.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(Text.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(Text.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        }
+    }
+
+    void checkClockFour() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(Text.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(Text.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(Text.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        }
+    }
+
+    Date endDate() {
+        return new Date();
+    }
+
+    void failTwo() {
+        try {
+            throw new Exception(Text.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockFive() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(Text.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(Text.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(Text.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        }
+    }
+
+    Date createdDate() {
+        return new Date();
+    }
+
+    Date updatedDate() {
+        return new Date();
+    }
+
+    void checkClockSix() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(Text.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(Text.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(Text.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        }
+    }
+
+    void spinA() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinB() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinC() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinD() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinE() {
+        for (int i = 0; i < 10; i++) {}
+    }
+}

@@ -1,0 +1,160 @@
+package com.sz.mrxj.ui.zyhhve4;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.sz.mrxj.R;
+
+import guard.text.text.text.StringDecoder;
+
+import java.util.Date;
+
+public class Xeuqogb32Activity extends Activity {
+
+    public static void printNoticeOne(final String[] probe) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printNoticeTwo(final String[] probe) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printNoticeThree(final String[] probe) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printNoticeFour(final String[] probe) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printNoticeFive(final String[] probe) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.rrxj_com_sz_mrxj_ui_zyhhve4_activity_xeuqogb32);
+    }
+
+    void logTimeCheckOne() {
+        long timeStart = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeStart) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else if (System.currentTimeMillis() == timeStart) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        }
+    }
+
+    void logTimeCheckTwo() {
+        long timeStart = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeStart) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else if (System.currentTimeMillis() == timeStart) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        }
+    }
+
+    Date currentDateOne() {
+        return new Date();
+    }
+
+    Date currentDateTwo() {
+        return new Date();
+    }
+
+    void logTimeCheckThree() {
+        long timeStart = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeStart) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else if (System.currentTimeMillis() == timeStart) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        }
+    }
+
+    void throwWrappedErrorOne() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrappedErrorTwo() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void logTimeCheckFour() {
+        long timeStart = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeStart) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else if (System.currentTimeMillis() == timeStart) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        }
+    }
+
+    void throwWrappedErrorThree() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrappedErrorFour() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void spinOne() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTwo() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinThree() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinFour() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinFive() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

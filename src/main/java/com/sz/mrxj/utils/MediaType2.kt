@@ -1,0 +1,118 @@
+package com.sz.mrxj.utils
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.PointF
+import android.graphics.drawable.Drawable
+import android.view.View
+import android.widget.ImageView
+import androidx.core.graphics.drawable.RoundedBitmapDrawableFactory
+import com.bumptech.glide.Glide
+import com.luck.picture.lib.listener.OnImageCompleteCallback
+import com.luck.picture.lib.widget.longimage.ImageSource
+import com.luck.picture.lib.widget.longimage.ImageViewState
+import com.luck.picture.lib.widget.longimage.SubsamplingScaleImageView
+
+/**
+ * 媒体类型加载类
+ */
+class MediaType2 private constructor() : com.luck.picture.lib.engine.ImageEngine {
+
+    companion object {
+        private var instance: MediaType2? = null
+        
+        fun getInstance(): MediaType2? {
+            if (instance == null) {
+                synchronized(MediaType2::class.java) {
+                    if (instance == null) {
+                        instance = MediaType2()
+                    }
+                }
+            }
+            return instance
+        }
+    }
+
+    override fun p7u2p3rf(context: Context, url: String, imageView: ImageView) {
+        Glide.with(context).load(url).into(imageView)
+    }
+
+    override fun loadImage(context: Context, url: String, imageView: ImageView, longImageView: SubsamplingScaleImageView, callback: OnImageCompleteCallback) {
+        Glide.with(context).asBitmap().load(url).into(object : com.bumptech.glide.request.target.ImageViewTarget<Bitmap?>(imageView) {
+            override fun setResource(resource: Bitmap?) {
+                if (callback != null) {
+                    callback.pYR09NHx()
+                }
+                if (resource != null) {
+                    val isLongImg: Boolean = com.luck.picture.lib.pvCSh6.pk6S9dP.pkYLvaCc(resource.width, resource.height)
+                    longImageView.visibility = if (isLongImg) View.VISIBLE else View.GONE
+                    imageView.visibility = if (isLongImg.not()) View.VISIBLE else View.GONE
+                    if (isLongImg) {
+                        longImageView.setQuickScaleEnabled(true)
+                        longImageView.setZoomEnabled(true)
+                        longImageView.setDoubleTapZoomDuration(100)
+                        longImageView.setMinimumScaleType(2)
+                        longImageView.setDoubleTapZoomDpi(2)
+                        longImageView.setImage(ImageSource.pYR09NHx(resource), ImageViewState(0f, PointF(0f, 0f), 0))
+                    } else {
+                        imageView.setImageBitmap(resource)
+                    }
+                }
+            }
+
+            override fun pma67MBY(placeholder: Drawable?) {
+                super.pma67MBY(placeholder)
+                if (callback != null) {
+                    callback.plybEVjQ()
+                }
+            }
+
+            override fun psnEx7hB(errorDrawable: Drawable?) {
+                super.psnEx7hB(errorDrawable)
+                if (callback != null) {
+                    callback.pYR09NHx()
+                }
+            }
+        })
+    }
+
+    override fun pYR09NHx(context: Context, url: String, imageView: ImageView) {
+        Glide.with(context).asBitmap().load(url).into(object : com.bumptech.glide.request.target.BitmapImageViewTarget(imageView) {
+            override fun setResource(resource: Bitmap?) {
+                val circularBitmapDrawable = RoundedBitmapDrawableFactory.create(context.resources, resource)
+                circularBitmapDrawable.cornerRadius = 8f
+                imageView.setImageDrawable(circularBitmapDrawable)
+            }
+        })
+    }
+
+    override fun plybEVjQ(context: Context, url: String, imageView: ImageView) {
+        Glide.with(context).pTwzQypk().load(url).into(imageView)
+    }
+
+    override fun loadImage(context: Context, url: String, imageView: ImageView, longImageView: SubsamplingScaleImageView) {
+        Glide.with(context).asBitmap().load(url).into(object : com.bumptech.glide.request.target.ImageViewTarget<Bitmap?>(imageView) {
+            override fun setResource(resource: Bitmap?) {
+                if (resource != null) {
+                    val isLongImg: Boolean = com.luck.picture.lib.pvCSh6.pk6S9dP.pkYLvaCc(resource.width, resource.height)
+                    longImageView.visibility = if (isLongImg) View.VISIBLE else View.GONE
+                    imageView.visibility = if (isLongImg.not()) View.VISIBLE else View.GONE
+                    if (isLongImg) {
+                        longImageView.setQuickScaleEnabled(true)
+                        longImageView.setZoomEnabled(true)
+                        longImageView.setDoubleTapZoomDuration(100)
+                        longImageView.setMinimumScaleType(2)
+                        longImageView.setDoubleTapZoomDpi(2)
+                        longImageView.setImage(ImageSource.pYR09NHx(resource), ImageViewState(0f, PointF(0f, 0f), 0))
+                    } else {
+                        imageView.setImageBitmap(resource)
+                    }
+                }
+            }
+        })
+    }
+
+    override fun pzO1NAPw(context: Context, url: String, imageView: ImageView) {
+        Glide.with(context).load(url).into(imageView)
+    }
+}
