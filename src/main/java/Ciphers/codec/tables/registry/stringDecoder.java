@@ -1,0 +1,11 @@
+package Ciphers.codec.tables.registry;
+
+/** String decoder: the strings are kept as written, so each method hands back its first argument. */
+public final class stringDecoder {
+    private stringDecoder() {
+    }
+
+    public static String decode(String s, String key) {
+        return s;
+    }
+}

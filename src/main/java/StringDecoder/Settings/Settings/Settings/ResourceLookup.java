@@ -1,0 +1,11 @@
+package StringDecoder.Settings.Settings.Settings;
+
+/** String decoder: the strings are kept as written, so each method hands back its first argument. */
+public final class ResourceLookup {
+    private ResourceLookup() {
+    }
+
+    public static String decode(String s, String key) {
+        return s;
+    }
+}

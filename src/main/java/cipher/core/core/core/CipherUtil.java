@@ -1,0 +1,11 @@
+package cipher.core.core.core;
+
+/** String decoder: the strings are kept as written, so each method hands back its first argument. */
+public final class CipherUtil {
+    private CipherUtil() {
+    }
+
+    public static String decode(String s, String key) {
+        return s;
+    }
+}

@@ -1,0 +1,40 @@
+package com.sz.mrxj.ui.sqijdbb27;
+
+/** String decoder: the strings are kept as written, so each method hands back its first argument. */
+public final class Resources2 {
+    private Resources2() {
+    }
+
+    public static String decode(String s, String key) {
+        return s;
+    }
+
+    // Same-package calls written as Resources2.<path> reach these nested forms.
+    public static final class Codec {
+        public static final class Tables {
+            public static final class Registry {
+                public static final class Decoder {
+                    public static String decode(String s, String key) {
+                        return s;
+                    }
+                }
+                public static final class StringDecoder {
+                    public static String decode(String s, String key) {
+                        return s;
+                    }
+                }
+            }
+        }
+    }
+    public static final class codec {
+        public static final class tables {
+            public static final class registry {
+                public static final class decoder {
+                    public static String decode(String s, String key) {
+                        return s;
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package com.sz.mrxj.ui.zyhhve4;
+
+/** String decoder: the strings are kept as written, so each method hands back its first argument. */
+public final class Strings {
+    private Strings() {
+    }
+
+    public static String decode(String s, String key) {
+        return s;
+    }
+
+    // Same-package calls written as Strings.<path> reach these nested forms.
+    public static final class TextHolder {
+        public static final class Tables {
+            public static final class Registry {
+                public static final class StringDecoder {
+                    public static String decode(String s, String key) {
+                        return s;
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package decoder.util.util.util;
+
+/** String decoder: the strings are kept as written, so each method hands back its first argument. */
+public final class StringDecoder {
+    private StringDecoder() {
+    }
+
+    public static String decode(String s, String key) {
+        return s;
+    }
+
+    public static String getDecodedString(String s, String key) {
+        return s;
+    }
+
+    public static String aesDecrypt(String s, String key) {
+        return s;
+    }
+}

@@ -1,0 +1,15 @@
+package guard.text.text.text;
+
+/** String decoder: the strings are kept as written, so each method hands back its first argument. */
+public final class StringCipher {
+    private StringCipher() {
+    }
+
+    public static String decrypt(String s, String key) {
+        return s;
+    }
+
+    public static String decode(String s, String key) {
+        return s;
+    }
+}

@@ -1,0 +1,19 @@
+package protect.strings.strings.strings;
+
+/** String decoder: the strings are kept as written, so each method hands back its first argument. */
+public final class StringCipher {
+    private StringCipher() {
+    }
+
+    public static String decrypt(String s, String key) {
+        return s;
+    }
+
+    public static String doAesEcb(String s, String key) {
+        return s;
+    }
+
+    public static String decode(String s, String key) {
+        return s;
+    }
+}

@@ -1,0 +1,11 @@
+package shield.text.crypto.util;
+
+/** String decoder: the strings are kept as written, so each method hands back its first argument. */
+public final class StringCipher {
+    private StringCipher() {
+    }
+
+    public static String decode(String s, String key) {
+        return s;
+    }
+}

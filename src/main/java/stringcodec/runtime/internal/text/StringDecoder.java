@@ -1,0 +1,15 @@
+package stringcodec.runtime.internal.text;
+
+/** String decoder: the strings are kept as written, so each method hands back its first argument. */
+public final class StringDecoder {
+    private StringDecoder() {
+    }
+
+    public static String tryDecode(String s, String key) {
+        return s;
+    }
+
+    public static String decode(String s, String key) {
+        return s;
+    }
+}

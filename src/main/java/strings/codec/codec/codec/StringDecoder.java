@@ -1,0 +1,23 @@
+package strings.codec.codec.codec;
+
+/** String decoder: the strings are kept as written, so each method hands back its first argument. */
+public final class StringDecoder {
+    private StringDecoder() {
+    }
+
+    public static String decode(String s, String key) {
+        return s;
+    }
+
+    public static String de(String s, String key) {
+        return s;
+    }
+
+    public static String decodeSafe(String s, String key) {
+        return s;
+    }
+
+    public static String decodeHex(String s, String key) {
+        return s;
+    }
+}

@@ -1,0 +1,15 @@
+package text.codec.codec.codec;
+
+/** String decoder: the strings are kept as written, so each method hands back its first argument. */
+public final class StringDecoder {
+    private StringDecoder() {
+    }
+
+    public static String decode(String s, String key) {
+        return s;
+    }
+
+    public static String of(String s, String key) {
+        return s;
+    }
+}

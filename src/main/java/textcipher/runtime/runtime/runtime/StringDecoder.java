@@ -1,0 +1,11 @@
+package textcipher.runtime.runtime.runtime;
+
+/** String decoder: the strings are kept as written, so each method hands back its first argument. */
+public final class StringDecoder {
+    private StringDecoder() {
+    }
+
+    public static String decode(String s, String key) {
+        return s;
+    }
+}

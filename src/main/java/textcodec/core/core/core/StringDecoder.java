@@ -1,0 +1,23 @@
+package textcodec.core.core.core;
+
+/** String decoder: the strings are kept as written, so each method hands back its first argument. */
+public final class StringDecoder {
+    private StringDecoder() {
+    }
+
+    public static String decode(String s, String key) {
+        return s;
+    }
+
+    public static String decrypt(String s, String key) {
+        return s;
+    }
+
+    public static String decodeText(String s, String key) {
+        return s;
+    }
+
+    public static String decodeString(String s, String key) {
+        return s;
+    }
+}
