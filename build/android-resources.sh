@@ -38,6 +38,20 @@ for aar in "$aars"/*.aar; do
   fi
 done
 
+# AARs that only the tests use (Robolectric's androidx.test): classes into target/test-classes
+mkdir -p "$target/test-classes"
+for aar in "$target"/test-aars/*.aar; do
+  [ -f "$aar" ] || continue
+  name=$(basename "$aar")
+  [ -f "$aars/$name" ] && continue
+  if [ ! -f "$target/test-classes/.$name" ]; then
+    unzip -q -o -p "$aar" classes.jar > "$target/test-aar.jar"
+    unzip -q -o "$target/test-aar.jar" -d "$target/test-classes" -x 'META-INF/*'
+    rm -f "$target/test-aar.jar"
+    touch "$target/test-classes/.$name"
+  fi
+done
+
 extra=$(IFS=:; echo "${packages[*]}")
 rm -rf "$gen.new"; mkdir -p "$gen.new"
 aapt package -f -m --auto-add-overlay \
