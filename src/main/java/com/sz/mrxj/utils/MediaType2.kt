@@ -33,7 +33,7 @@ class MediaType2 private constructor() : com.luck.picture.lib.engine.ImageEngine
         }
     }
 
-    override fun p7u2p3rf(context: Context, url: String, imageView: ImageView) {
+    override fun loadImage(context: Context, url: String, imageView: ImageView) {
         Glide.with(context).load(url).into(imageView)
     }
 
@@ -41,10 +41,10 @@ class MediaType2 private constructor() : com.luck.picture.lib.engine.ImageEngine
         Glide.with(context).asBitmap().load(url).into(object : com.bumptech.glide.request.target.ImageViewTarget<Bitmap?>(imageView) {
             override fun setResource(resource: Bitmap?) {
                 if (callback != null) {
-                    callback.pYR09NHx()
+                    callback.onHideLoading()
                 }
                 if (resource != null) {
-                    val isLongImg: Boolean = com.luck.picture.lib.pvCSh6.pk6S9dP.pkYLvaCc(resource.width, resource.height)
+                    val isLongImg: Boolean = com.luck.picture.lib.tools.MediaUtils.isLongImg(resource.width, resource.height)
                     longImageView.visibility = if (isLongImg) View.VISIBLE else View.GONE
                     imageView.visibility = if (isLongImg.not()) View.VISIBLE else View.GONE
                     if (isLongImg) {
@@ -53,30 +53,30 @@ class MediaType2 private constructor() : com.luck.picture.lib.engine.ImageEngine
                         longImageView.setDoubleTapZoomDuration(100)
                         longImageView.setMinimumScaleType(2)
                         longImageView.setDoubleTapZoomDpi(2)
-                        longImageView.setImage(ImageSource.pYR09NHx(resource), ImageViewState(0f, PointF(0f, 0f), 0))
+                        longImageView.setImage(ImageSource.bitmap(resource), ImageViewState(0f, PointF(0f, 0f), 0))
                     } else {
                         imageView.setImageBitmap(resource)
                     }
                 }
             }
 
-            override fun pma67MBY(placeholder: Drawable?) {
-                super.pma67MBY(placeholder)
+            override fun onLoadStarted(placeholder: Drawable?) {
+                super.onLoadStarted(placeholder)
                 if (callback != null) {
-                    callback.plybEVjQ()
+                    callback.onShowLoading()
                 }
             }
 
-            override fun psnEx7hB(errorDrawable: Drawable?) {
-                super.psnEx7hB(errorDrawable)
+            override fun onLoadFailed(errorDrawable: Drawable?) {
+                super.onLoadFailed(errorDrawable)
                 if (callback != null) {
-                    callback.pYR09NHx()
+                    callback.onHideLoading()
                 }
             }
         })
     }
 
-    override fun pYR09NHx(context: Context, url: String, imageView: ImageView) {
+    override fun loadFolderImage(context: Context, url: String, imageView: ImageView) {
         Glide.with(context).asBitmap().load(url).into(object : com.bumptech.glide.request.target.BitmapImageViewTarget(imageView) {
             override fun setResource(resource: Bitmap?) {
                 val circularBitmapDrawable = RoundedBitmapDrawableFactory.create(context.resources, resource)
@@ -86,15 +86,15 @@ class MediaType2 private constructor() : com.luck.picture.lib.engine.ImageEngine
         })
     }
 
-    override fun plybEVjQ(context: Context, url: String, imageView: ImageView) {
-        Glide.with(context).pTwzQypk().load(url).into(imageView)
+    fun loadAsGifImage(context: Context, url: String, imageView: ImageView) {
+        Glide.with(context).asGif().load(url).into(imageView)
     }
 
-    override fun loadImage(context: Context, url: String, imageView: ImageView, longImageView: SubsamplingScaleImageView) {
+    fun loadImage(context: Context, url: String, imageView: ImageView, longImageView: SubsamplingScaleImageView) {
         Glide.with(context).asBitmap().load(url).into(object : com.bumptech.glide.request.target.ImageViewTarget<Bitmap?>(imageView) {
             override fun setResource(resource: Bitmap?) {
                 if (resource != null) {
-                    val isLongImg: Boolean = com.luck.picture.lib.pvCSh6.pk6S9dP.pkYLvaCc(resource.width, resource.height)
+                    val isLongImg: Boolean = com.luck.picture.lib.tools.MediaUtils.isLongImg(resource.width, resource.height)
                     longImageView.visibility = if (isLongImg) View.VISIBLE else View.GONE
                     imageView.visibility = if (isLongImg.not()) View.VISIBLE else View.GONE
                     if (isLongImg) {
@@ -103,7 +103,7 @@ class MediaType2 private constructor() : com.luck.picture.lib.engine.ImageEngine
                         longImageView.setDoubleTapZoomDuration(100)
                         longImageView.setMinimumScaleType(2)
                         longImageView.setDoubleTapZoomDpi(2)
-                        longImageView.setImage(ImageSource.pYR09NHx(resource), ImageViewState(0f, PointF(0f, 0f), 0))
+                        longImageView.setImage(ImageSource.bitmap(resource), ImageViewState(0f, PointF(0f, 0f), 0))
                     } else {
                         imageView.setImageBitmap(resource)
                     }
@@ -112,7 +112,7 @@ class MediaType2 private constructor() : com.luck.picture.lib.engine.ImageEngine
         })
     }
 
-    override fun pzO1NAPw(context: Context, url: String, imageView: ImageView) {
+    override fun loadGridImage(context: Context, url: String, imageView: ImageView) {
         Glide.with(context).load(url).into(imageView)
     }
 }

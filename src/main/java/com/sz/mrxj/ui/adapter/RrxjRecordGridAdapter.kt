@@ -8,12 +8,11 @@ import com.sz.mrxj.entity.RrxjBottomSelectedEntity
 
 class RrxjRecordGridAdapter :
     BaseQuickAdapter<RrxjBottomSelectedEntity, BaseViewHolder>(R.layout.rrxj_item_record_grid) {
-    private var selectedPosition = 0
-
-    fun setSelectedPosition(pos: Int) {
-        selectedPosition = pos
-        notifyDataSetChanged()
-    }
+    var selectedPosition = 0
+        set(pos) {
+            field = pos
+            notifyDataSetChanged()
+        }
 
     override fun convert(holder: BaseViewHolder, item: RrxjBottomSelectedEntity) {
         val text = holder.getView<TextView>(R.id.tv_title)

@@ -89,9 +89,9 @@ class RrxjSelectPhotoFinishDialog : DialogFragment() {
             DateTimeUtils.formatTime(imageDate, pwmsOH.pLhTjK.pLhTjK.pLhTjK.py7U6Jc.plybEVjQ("", ""))
         binding.cancel.setOnClickListener { dismissAllowingStateLoss() }
         binding.sure.setOnClickListener {
-            PetCacheManager.updateAlbum(
-                daaoId = petId,
-                rrxjAlbumEntity = RrxjAlbumEntity(
+            PetCacheManager.addAlbum(
+                petId,
+                RrxjAlbumEntity(
                     petId,
                     System.currentTimeMillis(),
                     imagePath,

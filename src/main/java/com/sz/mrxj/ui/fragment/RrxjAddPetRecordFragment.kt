@@ -423,7 +423,7 @@ class RrxjAddPetRecordFragment : PuFragment() {
                 bindPetRecordViews()
             } else {
                 selectedTime = time
-                binding.vaccinesNextText.setText(
+                binding.vaccinesNextEdit.setText(
                     ThreadSafeDateUtils.formatTimestamp(
                         selectedTime,
                         StringDecoder.decode("", "")

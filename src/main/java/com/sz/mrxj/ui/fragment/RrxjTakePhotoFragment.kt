@@ -20,10 +20,12 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.google.mate.push.utils.PuFragment
 import com.jeremyliao.liveeventbus.LiveEventBus
-import com.luck.picture.lib.config.p8LIkpP
+import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.dialog.PictureCustomDialog
 import com.luck.picture.lib.entity.LocalMedia
-import com.luck.picture.lib.p83zG9e
+import com.luck.picture.lib.PictureSelector
+import com.luck.picture.lib.listener.OnResultCallbackListener
+import com.luck.picture.lib.permissions.PermissionChecker
 import com.sz.mrxj.R
 import com.sz.mrxj.databinding.RrxjFragmentTakePhotoBinding
 import com.sz.mrxj.entity.RrxjAlbumEntity
@@ -111,7 +113,7 @@ class RrxjTakePhotoFragment: PuFragment() {
         binding.recyclerTimeline.layoutManager = LinearLayoutManager(requireContext())
         binding.recyclerTimeline.adapter = timeAdapter
 
-        val pet = PetCacheManager.getSelectedPetData()
+        val pet = PetCacheManager.getCurrentPetData()
         if(pet == null) {
             presenter.navigateBack()
             return
@@ -141,33 +143,33 @@ class RrxjTakePhotoFragment: PuFragment() {
             if (!requireActivity().isFinishing) {
                 dialog.dismiss()
             }
-            com.luck.picture.lib.pmOeRx.py7U6Jc.pzO1NAPw(context)
+            PermissionChecker.launchAppDetailsSettings(context)
         }
         dialog.show()
     }
 
     private fun openPicker(pickType: Int) {
-        if(com.luck.picture.lib.pmOeRx.py7U6Jc.plybEVjQ(requireActivity(), StringDecoder.decode("", "")) &&
-            com.luck.picture.lib.pmOeRx.py7U6Jc.plybEVjQ(requireActivity(), StringDecoder.decode("", "")) &&
-            com.luck.picture.lib.pmOeRx.py7U6Jc.plybEVjQ(requireActivity(), StringDecoder.decode("", ""))) {
+        if(PermissionChecker.checkSelfPermission(requireActivity(), StringDecoder.decode("", "")) &&
+            PermissionChecker.checkSelfPermission(requireActivity(), StringDecoder.decode("", "")) &&
+            PermissionChecker.checkSelfPermission(requireActivity(), StringDecoder.decode("", ""))) {
             if(pickType == 0) {
-                p83zG9e.pYR09NHx(this)
-                    .pkYLvaCc(p8LIkpP.pTwzQypk())
-                    .pp6zPfCh(MediaType2.imageType())
-                    .px28Z0Wk(1)
-                    .pSGtZYF9(false)
-                    .pgx5PHip(true)
-                    .pjmzPMcg(true)
-                    .pRMucY7w(PhotoResultCallback(pickType))
+                PictureSelector.create(this)
+                    .openCamera(PictureMimeType.ofImage())
+                    .imageEngine(MediaType2.getInstance())
+                    .selectionMode(1)
+                    .isCamera(false)
+                    .isCompress(true)
+                    .isSingleDirectReturn(true)
+                    .forResult(PhotoResultCallback(pickType))
             } else {
-                p83zG9e.pYR09NHx(this)
-                    .pF9f0cym(p8LIkpP.pTwzQypk())
-                    .pp6zPfCh(MediaType2.imageType())
-                    .px28Z0Wk(1)
-                    .pSGtZYF9(false)
-                    .pgx5PHip(true)
-                    .pjmzPMcg(true)
-                    .pRMucY7w(PhotoResultCallback(pickType))
+                PictureSelector.create(this)
+                    .openGallery(PictureMimeType.ofImage())
+                    .imageEngine(MediaType2.getInstance())
+                    .selectionMode(1)
+                    .isCamera(false)
+                    .isCompress(true)
+                    .isSingleDirectReturn(true)
+                    .forResult(PhotoResultCallback(pickType))
             }
 
         } else {
@@ -323,25 +325,25 @@ class RrxjTakePhotoFragment: PuFragment() {
         if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             when (requestCode) {
                 0 -> {
-                    p83zG9e.pYR09NHx(this)
-                        .pkYLvaCc(p8LIkpP.pTwzQypk())
-                        .pp6zPfCh(MediaType2.imageType())
-                        .px28Z0Wk(1)
-                        .pSGtZYF9(false)
-                        .pgx5PHip(true)
-                        .pjmzPMcg(true)
-                        .pRMucY7w(PhotoResultCallback(requestCode))
+                    PictureSelector.create(this)
+                        .openCamera(PictureMimeType.ofImage())
+                        .imageEngine(MediaType2.getInstance())
+                        .selectionMode(1)
+                        .isCamera(false)
+                        .isCompress(true)
+                        .isSingleDirectReturn(true)
+                        .forResult(PhotoResultCallback(requestCode))
 
                 }
                 else -> {
-                    p83zG9e.pYR09NHx(this)
-                        .pF9f0cym(p8LIkpP.pTwzQypk())
-                        .pp6zPfCh(MediaType2.imageType())
-                        .px28Z0Wk(1)
-                        .pSGtZYF9(false)
-                        .pgx5PHip(true)
-                        .pjmzPMcg(true)
-                        .pRMucY7w(PhotoResultCallback(requestCode))
+                    PictureSelector.create(this)
+                        .openGallery(PictureMimeType.ofImage())
+                        .imageEngine(MediaType2.getInstance())
+                        .selectionMode(1)
+                        .isCamera(false)
+                        .isCompress(true)
+                        .isSingleDirectReturn(true)
+                        .forResult(PhotoResultCallback(requestCode))
                 }
             }
         } else {
@@ -361,9 +363,9 @@ class RrxjTakePhotoFragment: PuFragment() {
     }
 
     // 结果回调
-    private inner class PhotoResultCallback(private val type: Int): com.luck.picture.lib.p6nAqj.pytV53C<LocalMedia> {
+    private inner class PhotoResultCallback(private val type: Int): OnResultCallbackListener<LocalMedia> {
         @SuppressLint("LogNotTimber")
-        override fun plybEVjQ(result: List<LocalMedia>) {
+        override fun onResult(result: List<LocalMedia>) {
             // result Callback.
             if (result.isNotEmpty()) {
                 val media = result[0]
