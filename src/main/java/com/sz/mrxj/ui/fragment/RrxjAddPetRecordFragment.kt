@@ -61,7 +61,7 @@ class RrxjAddPetRecordFragment : PuFragment() {
 
 
     private fun initPetData() {
-        val currentPet = PetCacheManager.getSelectedPet()
+        val currentPet = PetCacheManager.getCurrentPetData()
         if (currentPet == null) {
             loadingView.back()
             return
@@ -75,12 +75,12 @@ class RrxjAddPetRecordFragment : PuFragment() {
     }
 
     private fun bindPetRecordViews() {
-        val formattedDate: String? = ThreadSafeDateUtils.formatTimestamp(
+        val formattedDate: String? = ThreadSafeDateUtils.formatMillis(
             recordTime,
             StringDecoder.decode("", "")
         )
         binding.dateText.text = formattedDate
-        val formattedTime: String = ThreadSafeDateUtils.formatTimestamp(
+        val formattedTime: String = ThreadSafeDateUtils.formatMillis(
             recordTime,
             StringDecoder.decode("", "")
         )
@@ -90,7 +90,7 @@ class RrxjAddPetRecordFragment : PuFragment() {
         requestBuilder.into(binding.avatarTimeImage)
         binding.petNameTimeText.text = pet?.name
         binding.recordTitleTimeText.text = labels[recordType]
-        val formattedFullDate: String = ThreadSafeDateUtils.formatTimestamp(
+        val formattedFullDate: String = ThreadSafeDateUtils.formatMillis(
             recordTime,
             StringDecoder.decode("", "")
         )
@@ -424,7 +424,7 @@ class RrxjAddPetRecordFragment : PuFragment() {
             } else {
                 selectedTime = time
                 binding.vaccinesNextEdit.setText(
-                    ThreadSafeDateUtils.formatTimestamp(
+                    ThreadSafeDateUtils.formatMillis(
                         selectedTime,
                         StringDecoder.decode("", "")
                     )
