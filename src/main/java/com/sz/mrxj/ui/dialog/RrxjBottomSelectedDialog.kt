@@ -57,7 +57,7 @@ class RrxjBottomSelectedDialog : DialogFragment() {
             adapter = selectedAdapter
             layoutManager = LinearLayoutManager(requireContext())
         }
-        selectedAdapter.setNewData(selectedList)
+        selectedAdapter.setNewData(selectedList.toMutableList())
         selectedAdapter.notifyDataSetChanged()
         selectedAdapter.setOnItemClickListener { baseQuickAdapter, view, i ->
             callback?.invoke(selectedList[i])

@@ -51,9 +51,9 @@ class RrxjRecordGridDialog : DialogFragment() {
         binding.selectedList.layoutManager = GridLayoutManager(requireContext(), 4)
         // show() assigns selectedEntities before the fragment is added, so the list is set by the
         // time the view exists.
-        selectedAdapter.setNewData(selectedEntities)
+        selectedAdapter.setNewData(selectedEntities.toMutableList())
         selectedAdapter.selectedPosition = selectedIndex
-        // The adapter holds this same list, so the clicked position indexes straight into
+        // The adapter holds a copy of this list in the same order, so the clicked position indexes straight into
         // selectedEntities.
         selectedAdapter.setOnItemClickListener { _, _, position ->
             callback?.invoke(selectedEntities[position])

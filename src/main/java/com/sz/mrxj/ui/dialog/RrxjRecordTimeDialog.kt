@@ -58,9 +58,9 @@ class RrxjRecordTimeDialog : DialogFragment() {
         binding.selectedList.adapter = selectedAdapter
         // show() assigns selectedEntities before the fragment is added, so the list is set by the
         // time the view exists.
-        selectedAdapter.setNewData(selectedEntities)
+        selectedAdapter.setNewData(selectedEntities.toMutableList())
         selectedAdapter.selectedPosition = selectedIndex
-        // The adapter holds this same list, so the clicked position, including the full-width item
+        // The adapter holds a copy of this list in the same order, so the clicked position, including the full-width item
         // 0, indexes straight into selectedEntities.
         selectedAdapter.setOnItemClickListener { _, _, position ->
             callback?.invoke(selectedEntities[position])

@@ -71,7 +71,7 @@ class RrxjAddPetRecordFragment : PuFragment() {
         updateStepUi()
         binding.recyclerView.setLayoutManager(GridLayoutManager(this.requireContext(), 2))
         binding.recyclerView.setAdapter(adapter)
-        adapter.setNewData(labels)
+        adapter.setNewData(labels.toMutableList())
     }
 
     private fun bindPetRecordViews() {
