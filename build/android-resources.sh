@@ -52,6 +52,8 @@ for aar in "$target"/test-aars/*.aar; do
   fi
 done
 
+# com.google.helper: the app's own R under the package that FragmentRouter imports it from
+packages+=("com.google.helper")
 extra=$(IFS=:; echo "${packages[*]}")
 rm -rf "$gen.new"; mkdir -p "$gen.new"
 aapt package -f -m --auto-add-overlay \

@@ -6,7 +6,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.load.MultiTransformation
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
-import com.bumptech.glide.load.resource.bitmap.pd3KRAZ
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.request.RequestOptions
 import com.google.mate.push.utils.ScreenUtils
 import com.sz.mrxj.R
@@ -25,8 +25,8 @@ fun ImageView.loadRoundedImage(
         .load(url)
         .apply(
             RequestOptions()
-                .diskCacheStrategy(DiskCacheStrategy.pLpza9Jq)
-                .transform(MultiTransformation(pd3KRAZ(), RoundedCorners(ScreenUtils.dpToPx(radius))))
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .transform(MultiTransformation(CenterCrop(), RoundedCorners(ScreenUtils.dpToPx(radius))))
                 .placeholder(placeholder)
                 .error(placeholder)
         )
@@ -44,7 +44,7 @@ fun ImageView.loadImage(
         .load(url)
         .apply(
             RequestOptions()
-                .pLpza9Jq()
+                .dontTransform()
                 .placeholder(placeholder)
                 .error(placeholder)
         )

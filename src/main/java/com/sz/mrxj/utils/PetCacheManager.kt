@@ -45,7 +45,7 @@ object PetCacheManager {
     //设置宠物数据列表
     fun savePetDataList(list: List<RrxjPetDataEntity>) {
         LauncherSP.prefs.putObject(petDataListKey, list)
-        LiveEventBus.get(StringDecoder.decode("", "")).post("")
+        LiveEventBus.get<Any>(StringDecoder.decode("", "")).post("")
     }
     /**
      * 获取宠物数据列表
@@ -73,7 +73,7 @@ object PetCacheManager {
             setSelectedPetId(petDataInfo.petId)
         }
         LauncherSP.prefs.putObject(petDataListKey, localList)
-        LiveEventBus.get(StringDecoder.decode("", "")).post(petDataInfo.petId)
+        LiveEventBus.get<Any>(StringDecoder.decode("", "")).post(petDataInfo.petId)
     }
 
     /**
@@ -90,7 +90,7 @@ object PetCacheManager {
         }
         LauncherSP.prefs.putObject(petDataListKey, localList)
         removePetRecords(petDataInfo.petId)
-        LiveEventBus.get(StringDecoder.decode("", "")).post(petDataInfo.petId)
+        LiveEventBus.get<Any>(StringDecoder.decode("", "")).post(petDataInfo.petId)
     }
 
 
@@ -100,7 +100,7 @@ object PetCacheManager {
     // 设置被选中的宠物
     fun setSelectedPetId(value: Long) {
         LauncherSP.prefs.putLong(selectedPetIdKey, value)
-        LiveEventBus.get(StringDecoder.decode("", "")).post(value)
+        LiveEventBus.get<Any>(StringDecoder.decode("", "")).post(value)
     }
 
     /**
@@ -143,7 +143,7 @@ object PetCacheManager {
         val localList = this.getAlbumList(petId)
         localList.add(entity)
         LauncherSP.prefs.putObject(StringDecoder.decode("", "") + petId, localList)
-        LiveEventBus.get(StringDecoder.decode("", "")).post(petId)
+        LiveEventBus.get<Any>(StringDecoder.decode("", "")).post(petId)
     }
 
     //移除与该相册创建时间相同的相册记录
@@ -154,7 +154,7 @@ object PetCacheManager {
             localList.remove(oldInfo[0])
         }
         LauncherSP.prefs.putObject(StringDecoder.decode("", "") + petId, localList)
-        LiveEventBus.get(StringDecoder.decode("", "")).post(petId)
+        LiveEventBus.get<Any>(StringDecoder.decode("", "")).post(petId)
     }
     /**
      * 获取宠物相册列表
@@ -174,7 +174,7 @@ object PetCacheManager {
         val localList = ArrayList(this.getPetRecordList())
         localList.add(petRecordEntity)
         LauncherSP.prefs.putObject(petRecordListKey, localList)
-        LiveEventBus.get(StringDecoder.decode("", "")).post("")
+        LiveEventBus.get<Any>(StringDecoder.decode("", "")).post("")
     }
 
     /**
@@ -187,7 +187,7 @@ object PetCacheManager {
             localList.remove(recordList[0])
         }
         LauncherSP.prefs.putObject(petRecordListKey, localList)
-        LiveEventBus.get(StringDecoder.decode("", "")).post("")
+        LiveEventBus.get<Any>(StringDecoder.decode("", "")).post("")
     }
     /**
      * 获取宠物打卡记录列表
@@ -212,7 +212,7 @@ object PetCacheManager {
             localList.remove(recordList[0])
         }
         LauncherSP.prefs.putObject(petRecordListKey, localList)
-        LiveEventBus.get(StringDecoder.decode("", "")).post("")
+        LiveEventBus.get<Any>(StringDecoder.decode("", "")).post("")
     }
 
 //宠物任务数据列表

@@ -1,7 +1,9 @@
 package com.google.mate.push.router
 
+import android.content.Intent
 import android.os.Bundle
 import android.os.Parcelable
+import android.provider.Settings
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
@@ -176,6 +178,24 @@ internal object FragmentRouter{
         if (!activity!!.isDestroyed){
             activity?.supportFragmentManager?.popBackStack()
         }
+    }
+
+    // The names the pages call going back by
+    fun back() = goBack()
+
+    fun navigateBack() = goBack()
+
+    fun popBack() = goBack()
+
+    fun close() = goBack()
+
+    /** Opens the system settings of this app's notifications. */
+    fun open() {
+        val activity = activity ?: return
+        activity.startActivity(
+            Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
+                .putExtra(Settings.EXTRA_APP_PACKAGE, activity.packageName)
+        )
     }
 
     fun findVisibleChildFragment(parentFragment: PuFragment?): PuFragment? {
