@@ -5,13 +5,20 @@ import android.app.Dialog
 import android.view.ViewGroup
 import android.view.Window
 import com.sz.mrxj.R
-import kotlinx.android.synthetic.main.dialog_private_police_view.*
+import android.widget.TextView
 
 class PressionDialog(private val activity: Activity, themeResId: Int)
     : Dialog(activity, themeResId) {
     var agreClickCallback: (() -> Unit) = {}
     var disAgreeClickCallback: (() -> Unit) = {}
     var clickListenerBack: ((Int) -> Unit) = {}
+
+    // The views of dialog_private_police_view
+    private val tv_txt_content get() = findViewById<PrivatePoliceTextView>(R.id.tv_txt_content)
+    private val tv_desc2 get() = findViewById<TextView>(R.id.tv_desc2)
+    private val tv_desc4 get() = findViewById<TextView>(R.id.tv_desc4)
+    private val tv_agree get() = findViewById<TextView>(R.id.tv_agree)
+    private val tv_dis_agree get() = findViewById<TextView>(R.id.tv_dis_agree)
 
     init {
         initView()

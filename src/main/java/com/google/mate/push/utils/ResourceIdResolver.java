@@ -135,6 +135,27 @@ public class ResourceIdResolver {
     }
 
     /**
+     * 获取布局资源ID
+     */
+    public static int getLayoutId(Context context, String name) {
+        return getResourceId(context, "layout", name);
+    }
+
+    /**
+     * 获取数组资源ID
+     */
+    public static int getArrayId(Context context, String name) {
+        return getResourceId(context, "array", name);
+    }
+
+    /**
+     * 获取颜色资源ID
+     */
+    public static int getColorId(Context context, String name) {
+        return getResourceId(context, "color", name);
+    }
+
+    /**
      * 注册自定义资源解析器
      *
      * @param resolver 资源解析器对象
