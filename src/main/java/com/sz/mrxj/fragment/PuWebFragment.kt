@@ -126,6 +126,7 @@ abstract class PuWebFragment : PuFragment() {
         requireView().findViewById<ConstraintLayout>(R.id.clNetError).setOnClickListener {
             if (NetworkUtils.connectivity.isConnected) {
                 showLoading()
+                requireView().findViewById<WVJBWebView>(R.id.webview).reload()
             } else {
                 showToast(R.string.net_error_tryagain)
             }

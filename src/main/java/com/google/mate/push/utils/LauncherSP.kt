@@ -13,9 +13,8 @@ import java.io.ObjectOutputStream
 object LauncherSP {
     private const val NAME = "launcher_sp"
 
-    val prefs: Prefs by lazy {
-        Prefs(PurApplication.app.getSharedPreferences(NAME, Context.MODE_PRIVATE))
-    }
+    val prefs: Prefs
+        get() = Prefs(PurApplication.app.getSharedPreferences(NAME, Context.MODE_PRIVATE))
 
     class Prefs(private val sp: SharedPreferences) {
 
