@@ -25,12 +25,17 @@ class PurApplication : Application() {
         runCatching {
             val register = LogisticsCenter::class.java.getDeclaredMethod("register", String::class.java)
             register.isAccessible = true
-            register.invoke(null, ROUTE_ROOT)
+            ROUTE_TABLES.forEach { register.invoke(null, it) }
         }
     }
 
     companion object {
-        private const val ROUTE_ROOT = "com.alibaba.android.arouter.routes.ARouter\$\$Root\$\$app"
+        // The app's routes, and ARouter's own (its services, such as the one that fills @Autowired fields)
+        private val ROUTE_TABLES = listOf(
+            "com.alibaba.android.arouter.routes.ARouter\$\$Root\$\$app",
+            "com.alibaba.android.arouter.routes.ARouter\$\$Root\$\$arouterapi",
+            "com.alibaba.android.arouter.routes.ARouter\$\$Providers\$\$arouterapi"
+        )
 
         lateinit var app: PurApplication
             private set

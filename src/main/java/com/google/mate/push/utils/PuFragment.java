@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.annotation.StringRes;
 import androidx.fragment.app.Fragment;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.mate.push.router.FragmentRouter;
 
 import java.util.Collections;
@@ -18,6 +19,13 @@ import java.util.Collections;
  * and the page reaches the page stack (FragmentRouter) through any of the names it asks for.
  */
 public class PuFragment extends Fragment {
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Fills the page's @Autowired fields from its arguments
+        ARouter.getInstance().inject(this);
+    }
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
