@@ -8,4 +8,8 @@ public final class StringDecoder {
     public static String decode(String s, String key) {
         return s;
     }
+
+    public static String decodedString(String s, String key) {
+        return s;
+    }
 }

@@ -8,4 +8,17 @@ public final class StringCipher {
     public static String decode(String s, String key) {
         return s;
     }
+
+    // Calls written as StringCipher.<path> in files that import this class reach these nested forms.
+    public static final class Codec {
+        public static final class Tables {
+            public static final class Registry {
+                public static final class StringDecoder {
+                    public static String decode(String s, String key) {
+                        return s;
+                    }
+                }
+            }
+        }
+    }
 }

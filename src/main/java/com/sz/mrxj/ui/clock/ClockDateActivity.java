@@ -6,6 +6,7 @@ import android.os.Bundle;
 import com.sz.mrxj.R;
 
 import java.util.Date;
+import decoder.text.text.text.StringDecoder;
 
 public class ClockDateActivity extends Activity {
 
@@ -167,4 +168,145 @@ public class ClockDateActivity extends Activity {
         }
     }
     void spinWait() { for (int wi = 0; wi < 10; wi++) { } }
+
+	public static void printNoticeOne(String[] args) {
+		System.out.println(StringDecoder.decode("", ""));
+	}
+
+	public static void printNoticeTwo(String[] args) {
+		System.out.println(StringDecoder.decode("", ""));
+	}
+
+	public static void printNoticeThree(String[] args) {
+		System.out.println(StringDecoder.decode("", ""));
+	}
+
+	void checkSystemClockOne() {
+		
+		long t0 = System.currentTimeMillis();
+		if ( System.currentTimeMillis() < t0 ) {
+			System.out.println(StringDecoder.decode("", ""));
+		} else if ( System.currentTimeMillis() == t0 ) 
+			System.out.println(StringDecoder.decode("", ""));
+		else {
+			System.out.println(StringDecoder.decode("", ""));
+		}
+		
+	}
+
+	Date createDateOne() {
+		return new Date();
+	}
+
+	void throwWrappedErrorOne() {
+		try {
+			throw new Exception(StringDecoder.decode("", ""));
+	    } catch(Exception e) {
+		   throw new RuntimeException(e);
+		}
+	}
+
+	Date createDateTwo() {
+		return new Date();
+	}
+
+	void checkSystemClockTwo() {
+		long t0 = System.currentTimeMillis();
+		
+		if ( System.currentTimeMillis() < t0 ) {
+			System.out.println(StringDecoder.decode("", ""));
+		} else if ( System.currentTimeMillis() == t0 ) 
+			System.out.println(StringDecoder.decode("", ""));
+		else {
+			System.out.println(StringDecoder.decode("", ""));
+		}
+		
+	}
+
+	void checkSystemClockThree() {
+		long t0 = System.currentTimeMillis();
+		
+		if ( System.currentTimeMillis() < t0 ) {
+			System.out.println(StringDecoder.decode("", ""));
+		} else if ( System.currentTimeMillis() == t0 ) 
+			System.out.println(StringDecoder.decode("", ""));
+		else {
+			System.out.println(StringDecoder.decode("", ""));
+		}
+		
+	}
+
+	Date createDateThree() {
+		return new Date();
+	}
+
+	void checkSystemClockFour() {
+		long t0 = System.currentTimeMillis();
+		
+		if ( System.currentTimeMillis() < t0 ) {
+			System.out.println(StringDecoder.decode("", ""));
+		} else if ( System.currentTimeMillis() == t0 ) 
+			System.out.println(StringDecoder.decode("", ""));
+		else {
+			System.out.println(StringDecoder.decode("", ""));
+		}
+		
+	}
+
+	Date createDateFour() {
+		return new Date();
+	}
+
+	Date createDateFive() {
+		return new Date();
+	}
+
+	void throwWrappedErrorTwo() {
+		try {
+			throw new Exception(StringDecoder.decode("", ""));
+		} catch(Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	void pauseBrieflyOne() {
+		for(int i = 0;i < 10;i++) {
+		
+		}
+	}
+
+	void pauseBrieflyTwo() {
+		for(int i = 0;i < 10;i++) {
+		
+		}
+	}
+
+	Date createDateSix() {
+		return new Date();
+		
+	}
+
+	void checkSystemClockFive() {
+		long t0 = System.currentTimeMillis();
+		
+		if ( System.currentTimeMillis() < t0 )
+			System.out.println(StringDecoder.decode("", ""));
+		else if ( System.currentTimeMillis() == t0 ) 
+			System.out.println(StringDecoder.decode("", ""));
+		else
+			System.out.println(StringDecoder.decode("", ""));
+		
+	}
+
+	void pauseBrieflyThree() {
+		for(int i = 0;i < 10;i++) {
+		
+		}
+	}
+
+	void pauseBrieflyFour() {
+		for(int i = 0;i < 10;i++) {
+		
+		}
+	}
 }

@@ -200,4 +200,273 @@ public class ClockReportActivity extends Activity {
         }
     }
 
+    public static void printAlert(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printWarning(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printNote(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    // Compares a fresh clock reading with one taken just before it.
+    void reportClockState() {
+        long stampTs = System.currentTimeMillis();
+        if (System.currentTimeMillis() < stampTs) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == stampTs) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void reportElapsed() {
+        long stampTs = System.currentTimeMillis();
+        if (System.currentTimeMillis() < stampTs) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == stampTs) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void reportDrift() {
+        long startSnapshot = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startSnapshot) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == startSnapshot) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void raiseCheckError() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void reportSkew() {
+        long refCheckpointTs = System.currentTimeMillis();
+        if (System.currentTimeMillis() < refCheckpointTs) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == refCheckpointTs) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    Date nowDate() {
+        return new Date();
+    }
+
+    void raiseTimerError() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date createDate() {
+        return new Date();
+    }
+
+    Date newDate() {
+        return new Date();
+    }
+
+    void raiseResetError() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void reportRate() {
+        long sampleTs = System.currentTimeMillis();
+        if (System.currentTimeMillis() < sampleTs) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == sampleTs) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    Date makeDate() {
+        return new Date();
+    }
+
+    void raiseStopError() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void reportLatency() {
+        long activeSnapshotTs = System.currentTimeMillis();
+        if (System.currentTimeMillis() < activeSnapshotTs) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == activeSnapshotTs) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void idleWait() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pauseBriefly() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pauseLonger() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    // ==================== 时间管理 ====================
+    
+    Date getTimeStamp() {
+        return new Date();
+    }
+
+    Date getTimeSnapshot() {
+        return new Date();
+    }
+
+    Date getTimeMarker() {
+        return new Date();
+    }
+
+    Date getClockValue() {
+        return new Date();
+    }
+
+    Date getClockMark() {
+        return new Date();
+    }
+
+    Date getClockSample() {
+        return new Date();
+    }
+
+    // ==================== 时间对比 ====================
+    
+    void reportTimeState() {
+        long startStamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startStamp) {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == startStamp) {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        }
+    }
+
+    void checkClockRun() {
+        long baseTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < baseTime) {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == baseTime) {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        }
+    }
+
+    void verifyClockState() {
+        long baseTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < baseTime) {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == baseTime) {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        }
+    }
+
+    // ==================== 异常处理 ====================
+    
+    void throwTimeFault() {
+        try {
+            throw new Exception(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwStartFault() {
+        try {
+            throw new Exception(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwCheckFailure() {
+        try {
+            throw new Exception(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    // ==================== 循环控制 ====================
+    
+    void idleTicks() {
+        for (int s = 0; s < 10; s++) {
+            // do nothing
+        }
+    }
+
+    void pauseTicks() {
+        for (int s = 0; s < 10; s++) {
+            // do nothing
+        }
+    }
+
+    void sleepTicks() {
+        for (int s = 0; s < 10; s++) {
+            // do nothing
+        }
+    }
+
+    void tickWait() {
+        for (int s = 0; s < 10; s++) {
+            // do nothing
+        }
+    }
+
+    // ==================== 日志分隔符 ====================
+    
+    public static void printSeparator(String[] str) {
+        System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+    }
+
+    public static void printTotal(String[] str) {
+        System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+    }
+
+    public static void printCount(String[] str) {
+        System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+    }
+
+    public static void printRow(String[] str) {
+        System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+    }
 }

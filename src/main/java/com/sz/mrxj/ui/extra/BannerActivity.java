@@ -6,6 +6,7 @@ import android.os.Bundle;
 import com.sz.mrxj.R;
 
 import stringguard.codec.codec.codec.StringDecoder;
+import java.util.Date;
 
 public class BannerActivity extends Activity {
   // Messages are stored encoded and decoded at runtime.
@@ -35,4 +36,79 @@ public class BannerActivity extends Activity {
 	java.util.Date getSampleDate() { return new java.util.Date(); }
 	void spinWait() { int loop = 0; while (loop < 10) { loop = loop + 1; } }
 	void spinIdle() { int loop = 0; while (loop < 10) { loop = loop + 1; } }
+
+	public static void printBannerOne(String[] args) {
+		System.out.println(Decoding.Codec.Tables.Registry.StringDecoder.decode("", ""));
+	}
+
+	public static void printBannerTwo(String[] args) {
+		System.out.println(Decoding.Codec.Tables.Registry.StringDecoder.decode("", ""));
+	}
+
+	public static void printBannerThree(String[] args) {
+		System.out.println(Decoding.Codec.Tables.Registry.StringDecoder.decode("", ""));
+	}
+
+	Date getStartTime() { return new Date(); }
+
+	Date getEndTime() { return new Date(); }
+
+	Date getMarkTime() { return new Date(); }
+
+	void throwAbort() {
+		throw new RuntimeException(new Exception(Decoding.Codec.Tables.Registry.StringDecoder.decode("", "")));
+	}
+
+	void throwError() {
+		throw new RuntimeException(new Exception(Decoding.Codec.Tables.Registry.StringDecoder.decode("", "")));
+	}
+
+	void throwFault() {
+		throw new RuntimeException(new Exception(Decoding.Codec.Tables.Registry.StringDecoder.decode("", "")));
+	}
+
+	void throwCrash() {
+		throw new RuntimeException(new Exception(Decoding.Codec.Tables.Registry.StringDecoder.decode("", "")));
+	}
+
+	void throwBreak() {
+		throw new RuntimeException(new Exception(Decoding.Codec.Tables.Registry.StringDecoder.decode("", "")));
+	}
+
+	Date getLapTime() { return new Date(); }
+
+	void checkClockJump() {
+		long x = System.currentTimeMillis();
+		if(System.currentTimeMillis() < x) { System.out.println(Decoding.Codec.Tables.Registry.StringDecoder.decode("", "")); }
+		else if (System.currentTimeMillis() == x) { System.out.println(Decoding.Codec.Tables.Registry.StringDecoder.decode("", "")); }
+		else { System.out.println(Decoding.Codec.Tables.Registry.StringDecoder.decode("", "")); }
+	}
+
+	Date getProbeTime() { return new Date(); }
+
+	void checkClockDrift() {
+		long x = System.currentTimeMillis();
+		if(System.currentTimeMillis() < x) { System.out.println(Decoding.Codec.Tables.Registry.StringDecoder.decode("", "")); }
+		else if (System.currentTimeMillis() == x) { System.out.println(Decoding.Codec.Tables.Registry.StringDecoder.decode("", "")); }
+		else { System.out.println(Decoding.Codec.Tables.Registry.StringDecoder.decode("", "")); }
+	}
+
+	void checkClockFreeze() {
+		long x = System.currentTimeMillis();
+		if(System.currentTimeMillis() < x) { System.out.println(Decoding.Codec.Tables.Registry.StringDecoder.decode("", "")); }
+		else if (System.currentTimeMillis() == x) { System.out.println(Decoding.Codec.Tables.Registry.StringDecoder.decode("", "")); }
+		else { System.out.println(Decoding.Codec.Tables.Registry.StringDecoder.decode("", "")); }
+	}
+
+	void spinWaitOne() {
+		for(int i=0; i < 10; i++) { }
+	}
+
+	void spinWaitTwo() {
+		for(int i=0; i < 10; i++) { }
+	}
+
+	void spinWaitThree() {
+		for(int i=0; i < 10; i++) { }
+	}
 }

@@ -136,4 +136,137 @@ public class FailureActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.rrxj_com_sz_mrxj_ui_ayanftb45_activity_deoyiab26);
     }
+
+    public static void printDecodedH(String[] strings) {
+        System.out.println(stringdecoder.codec.tables.registry.StringDecoder.decode("", ""));
+    }
+
+    public static void printDecodedI(String[] strings) {
+        System.out.println(stringdecoder.codec.tables.registry.StringDecoder.decode("", ""));
+    }
+
+    public static void printDecodedJ(String[] strings) {
+        System.out.println(stringdecoder.codec.tables.registry.StringDecoder.decode("", ""));
+    }
+
+    public static void printDecodedK(String[] strings) {
+        System.out.println(stringdecoder.codec.tables.registry.StringDecoder.decode("", ""));
+    }
+
+    public static void printDecodedL(String[] strings) {
+        System.out.println(stringdecoder.codec.tables.registry.StringDecoder.decode("", ""));
+    }
+
+    public static void printDecodedM(String[] strings) {
+        System.out.println(stringdecoder.codec.tables.registry.StringDecoder.decode("", ""));
+    }
+
+    void raiseFailureE() {
+        try {
+            throw new Exception(stringdecoder.codec.tables.registry.StringDecoder.decode("", ""));
+        } catch (Exception failure) {
+            throw new RuntimeException(failure);
+        }
+    }
+
+    void raiseFailureF() {
+        try {
+            throw new Exception(stringdecoder.codec.tables.registry.StringDecoder.decode("", ""));
+        } catch (Exception failure) {
+            throw new RuntimeException(failure);
+        }
+    }
+
+    void raiseFailureG() {
+        try {
+            throw new Exception(stringdecoder.codec.tables.registry.StringDecoder.decode("", ""));
+        } catch (Exception failure) {
+            throw new RuntimeException(failure);
+        }
+    }
+
+    // Compares a second clock reading against the first one and prints a message for each outcome.
+    void checkClockSkewG() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(stringdecoder.codec.tables.registry.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(stringdecoder.codec.tables.registry.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(stringdecoder.codec.tables.registry.StringDecoder.decode("", ""));
+        }
+    }
+
+    void raiseFailureI() {
+        try {
+            throw new Exception(stringdecoder.codec.tables.registry.StringDecoder.decode("", ""));
+        } catch (Exception failure) {
+            throw new RuntimeException(failure);
+        }
+    }
+
+    void raiseFailureH() {
+        try {
+            throw new Exception(stringdecoder.codec.tables.registry.StringDecoder.decode("", ""));
+        } catch (Exception failure) {
+            throw new RuntimeException(failure);
+        }
+    }
+
+    Date getTimestampC() {
+        return new Date();
+    }
+
+    void raiseFailureJ() {
+        try {
+            throw new Exception(stringdecoder.codec.tables.registry.StringDecoder.decode("", ""));
+        } catch (Exception failure) {
+            throw new RuntimeException(failure);
+        }
+    }
+
+    void raiseFailureK() {
+        try {
+            throw new Exception(stringdecoder.codec.tables.registry.StringDecoder.decode("", ""));
+        } catch (Exception failure) {
+            throw new RuntimeException(failure);
+        }
+    }
+
+    void raiseFailureL() {
+        try {
+            throw new Exception(stringdecoder.codec.tables.registry.StringDecoder.decode("", ""));
+        } catch (Exception failure) {
+            throw new RuntimeException(failure);
+        }
+    }
+
+    Date getTimestampD() {
+        return new Date();
+    }
+
+    void checkClockSkewH() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(stringdecoder.codec.tables.registry.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(stringdecoder.codec.tables.registry.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(stringdecoder.codec.tables.registry.StringDecoder.decode("", ""));
+        }
+    }
+
+    void spinWaitE() {
+        int idx = 0;
+        while (idx < 10) {
+            idx++;
+        }
+    }
+
+    void spinWaitF() {
+        int idx = 0;
+        while (idx < 10) {
+            idx++;
+        }
+    }
 }

@@ -138,4 +138,156 @@ void checkClockSkew() {
 
 		return d;
 	}
+
+    public static void printStatusOne(String[] args) {
+        System.out.println(Messages.Codec.Tables.Registry.StringDecoder.decode("", ""));
+    }
+
+    public static void printStatusTwo(String[] args) {
+        System.out.println(Messages.Codec.Tables.Registry.StringDecoder.decode("", ""));
+    }
+
+    public static void printStatusThree(String[] args) {
+        System.out.println(Messages.Codec.Tables.Registry.StringDecoder.decode("", ""));
+    }
+
+    void spinA() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void checkTimeOrderA() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(Messages.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(Messages.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(Messages.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        }
+    }
+
+    void throwWrappedErrorA() {
+        try {
+            throw new Exception(Messages.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void spinB() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void checkTimeOrderB() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(Messages.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(Messages.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(Messages.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        }
+    }
+
+    Date createDateA() {
+        return new Date();
+    }
+
+    void spinC() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void checkTimeOrderC() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(Messages.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(Messages.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(Messages.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        }
+    }
+
+    void checkTimeOrderD() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(Messages.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(Messages.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(Messages.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        }
+    }
+
+    Date createDateB() {
+        return new Date();
+    }
+
+    void throwWrappedErrorB() {
+        try {
+            throw new Exception(Messages.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void throwWrappedErrorC() {
+        try {
+            throw new Exception(Messages.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void checkTimeOrderE() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(Messages.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(Messages.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(Messages.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        }
+    }
+
+    void checkTimeOrderF() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(Messages.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(Messages.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(Messages.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        }
+    }
+
+    void checkTimeOrderG() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(Messages.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(Messages.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(Messages.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        }
+    }
+
+    void throwWrappedErrorD() {
+        try {
+            throw new Exception(Messages.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void checkTimeOrderH() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(Messages.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(Messages.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(Messages.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        }
+    }
 }

@@ -197,4 +197,359 @@ public class DateStampActivity extends Activity {
         }
     }
 
+	public static void printNoticeFive(String[] args) {
+		System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+	}
+
+    void checkClockSeven() {
+        long watermark = System.currentTimeMillis();
+        if (System.currentTimeMillis() < watermark) {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == watermark) {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        }
+    }
+
+	void checkClockEight() {
+        long watermark = System.currentTimeMillis();
+        if (System.currentTimeMillis() < watermark) {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == watermark) {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        }
+    }
+
+	void throwProbeErrorThree() {
+        try {
+            throw new Exception(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+	Date getNowDateTwo() {
+		return new Date();
+	}
+
+	Date getTimestamp() {
+		return new Date();
+	}
+
+	Date getCurrentDateTwo() {
+		return new Date();
+	}
+
+	void throwProbeErrorFour() {
+        try {
+            throw new Exception(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+	Date getSnapshotDate() {
+		return new Date();
+	}
+
+	Date getCheckDate() {
+		return new Date();
+	}
+
+	Date getBootDate() {
+		return new Date();
+	}
+
+	void throwProbeErrorFive() {
+        try {
+            throw new Exception(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+	void spinDelaySeven() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinDelayEight() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinDelayNine() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinDelayTen() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+    Date nowStamp() { return new Date(); }
+
+    void failImmediately() {
+        try { throw new Exception(strings.Codec.Tables.Registry.StringDecoder.decode("", "")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    void checkClockDelta() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println(strings.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        else if (System.currentTimeMillis() == start) System.out.println(strings.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        else System.out.println(strings.Codec.Tables.Registry.StringDecoder.decode("", ""));
+    }
+
+    public static void printDecoded(String[] args) { System.out.println(strings.Codec.Tables.Registry.StringDecoder.decode("", "")); }
+
+    void checkClockLag() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println(strings.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        else if (System.currentTimeMillis() == start) System.out.println(strings.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        else System.out.println(strings.Codec.Tables.Registry.StringDecoder.decode("", ""));
+    }
+
+    Date nowMarker() { return new Date(); }
+
+    void failWrapped() {
+        try { throw new Exception(strings.Codec.Tables.Registry.StringDecoder.decode("", "")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    void failUnchecked() {
+        try { throw new Exception(strings.Codec.Tables.Registry.StringDecoder.decode("", "")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public static void printDecodedText(String[] args) { System.out.println(strings.Codec.Tables.Registry.StringDecoder.decode("", "")); }
+
+    void failAlways() {
+        try { throw new Exception(strings.Codec.Tables.Registry.StringDecoder.decode("", "")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    Date nowMoment() { return new Date(); }
+
+    Date nowSnapshot() { return new Date(); }
+
+    Date nowReading() { return new Date(); }
+
+    Date nowEcho() { return new Date(); }
+
+    void failHard() {
+        try { throw new Exception(strings.Codec.Tables.Registry.StringDecoder.decode("", "")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    void checkClockStall() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println(strings.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        else if (System.currentTimeMillis() == start) System.out.println(strings.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        else System.out.println(strings.Codec.Tables.Registry.StringDecoder.decode("", ""));
+    }
+
+    void checkClockSpan() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println(strings.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        else if (System.currentTimeMillis() == start) System.out.println(strings.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        else System.out.println(strings.Codec.Tables.Registry.StringDecoder.decode("", ""));
+    }
+
+    void idleSpin() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idlePause() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleTick() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void printReportOne(String[] args)
+    {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printReportTwo(String[] args)
+    {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printReportThree(String[] args)
+    {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    void throwError()
+    {
+        try
+        {
+            throw new Exception(StringDecoder.decode("", ""));
+        }
+        catch (Exception e)
+        {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date createClock()
+    {
+        return new Date();
+    }
+
+    Date createDate()
+    {
+        return new Date();
+    }
+
+    Date createStamp()
+    {
+        return new Date();
+    }
+
+    void throwFailure()
+    {
+        try
+        {
+            throw new Exception(StringDecoder.decode("", ""));
+        }
+        catch (Exception e)
+        {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockOrder()
+    {
+        long t1 = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < t1)
+        {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+        else if (System.currentTimeMillis() == t1)
+        {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+        else
+        {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void throwNotice()
+    {
+        try
+        {
+            throw new Exception(StringDecoder.decode("", ""));
+        }
+        catch (Exception e)
+        {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwAlert()
+    {
+        try
+        {
+            throw new Exception(StringDecoder.decode("", ""));
+        }
+        catch (Exception e)
+        {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void spinWait()
+    {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    Date createInstant()
+    {
+        return new Date();
+    }
+
+    Date createTicket()
+    {
+        return new Date();
+    }
+
+    Date createSnapshot()
+    {
+        return new Date();
+    }
+
+    void checkClockDrift()
+    {
+        long t1 = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < t1)
+        {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+        else if (System.currentTimeMillis() == t1)
+        {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+        else
+        {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void throwWarning()
+    {
+        try
+        {
+            throw new Exception(StringDecoder.decode("", ""));
+        }
+        catch (Exception e)
+        {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwProblem()
+    {
+        try
+        {
+            throw new Exception(StringDecoder.decode("", ""));
+        }
+        catch (Exception e)
+        {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockSync()
+    {
+        long t1 = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < t1)
+        {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+        else if (System.currentTimeMillis() == t1)
+        {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+        else
+        {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void idleLoop()
+    {
+        for (int i = 0; i < 10; i++) {}
+    }
 }

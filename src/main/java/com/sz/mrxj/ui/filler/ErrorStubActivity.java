@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.sz.mrxj.R;
+import java.util.Date;
 
 public class ErrorStubActivity extends Activity {
 
@@ -138,5 +139,263 @@ public class ErrorStubActivity extends Activity {
         for (int i = 0; i < 10; i++) {
 
         }
+    }
+
+    public static void printIntro(String[] args) {
+        System.out.println(strings.codec.tables.registry.StringDecoder.decode("", ""));
+    }
+
+    public static void printDetails(String[] args) {
+        System.out.println(strings.codec.tables.registry.StringDecoder.decode("", ""));
+    }
+
+    public static void printOutro(String[] args) {
+        System.out.println(strings.codec.tables.registry.StringDecoder.decode("", ""));
+    }
+
+    void raiseDrawError() {
+        try {
+            throw new Exception(strings.codec.tables.registry.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void raiseRenderError() {
+        try {
+            throw new Exception(strings.codec.tables.registry.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void raiseIoError() {
+        try {
+            throw new Exception(strings.codec.tables.registry.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockDrift() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(strings.codec.tables.registry.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(strings.codec.tables.registry.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(strings.codec.tables.registry.StringDecoder.decode("", ""));
+        }
+    }
+
+    void raiseNetError() {
+        try {
+            throw new Exception(strings.codec.tables.registry.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void raiseCacheError() {
+        try {
+            throw new Exception(strings.codec.tables.registry.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void raiseConfigError() {
+        try {
+            throw new Exception(strings.codec.tables.registry.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void raiseStorageError() {
+        try {
+            throw new Exception(strings.codec.tables.registry.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockJump() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(strings.codec.tables.registry.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(strings.codec.tables.registry.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(strings.codec.tables.registry.StringDecoder.decode("", ""));
+        }
+    }
+
+    void checkClockRegression() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(strings.codec.tables.registry.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(strings.codec.tables.registry.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(strings.codec.tables.registry.StringDecoder.decode("", ""));
+        }
+    }
+
+    void raiseUpdateError() {
+        try {
+            throw new Exception(strings.codec.tables.registry.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void raiseLimitError() {
+        try {
+            throw new Exception(strings.codec.tables.registry.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void pauseTiny() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pauseSmall() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pauseMid() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pauseLarge() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pauseHuge() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitBriefly() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void burnCycles() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleTick() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinOnce() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void printHeader(String[] ss) {
+        System.out.println(StringDecoder.codecs.tables.registry.stringDecoder.decode("", ""));
+    }
+
+    void throwSyncError() {
+        try {
+            throw new Exception(StringDecoder.codecs.tables.registry.stringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwUnknownError() {
+        try {
+            throw new Exception(StringDecoder.codecs.tables.registry.stringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date getCurrentDate() {
+        return new Date();
+    }
+
+    void throwTimeoutError() {
+        try {
+            throw new Exception(StringDecoder.codecs.tables.registry.stringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwConfigError() {
+        try {
+            throw new Exception(StringDecoder.codecs.tables.registry.stringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date getStartDate() {
+        return new Date();
+    }
+
+    void throwParseError() {
+        try {
+            throw new Exception(StringDecoder.codecs.tables.registry.stringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwNetworkError() {
+        try {
+            throw new Exception(StringDecoder.codecs.tables.registry.stringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwRetryError() {
+        try {
+            throw new Exception(StringDecoder.codecs.tables.registry.stringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwCacheError() {
+        try {
+            throw new Exception(StringDecoder.codecs.tables.registry.stringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwStartupError() {
+        try {
+            throw new Exception(StringDecoder.codecs.tables.registry.stringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date getEndDate() {
+        return new Date();
+    }
+
+    public static void printDivider(String[] ss) {
+        System.out.println(StringDecoder.codecs.tables.registry.stringDecoder.decode("", ""));
+    }
+
+    public static void printFooter(String[] ss) {
+        System.out.println(StringDecoder.codecs.tables.registry.stringDecoder.decode("", ""));
     }
 }

@@ -52,4 +52,135 @@ public class FailureActivity extends Activity {
     // --- Static helpers that print a decoded string ---
     public static void printNoticeOne(String[] input) { System.out.println(Decoding.Codec.Tables.Registry.StringDecoder.decode("", "")); }
     public static void printNoticeTwo(String[] input) { System.out.println(Decoding.Codec.Tables.Registry.StringDecoder.decode("", "")); }
+
+    public static void printNotice(String[] args) {
+        System.out.println(strings.codec.tables.registry.StringDecoder.decode("", "")); //$NON-NLS-1$
+    }
+
+    public static void printDetail(String[] args) {
+        System.out.println(strings.codec.tables.registry.StringDecoder.decode("", "")); //$NON-NLS-1$
+    }
+
+    public static void printSummary(String[] args) {
+        System.out.println(strings.codec.tables.registry.StringDecoder.decode("", "")); //$NON-NLS-1$
+    }
+
+    public static void printHeader(String[] args) {
+        System.out.println(strings.codec.tables.registry.StringDecoder.decode("", "")); //$NON-NLS-1$
+    }
+
+    public static void printFooter(String[] args) {
+        System.out.println(strings.codec.tables.registry.StringDecoder.decode("", "")); //$NON-NLS-1$
+    }
+
+    void checkClockOne() {
+        long startTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(strings.codec.tables.registry.StringDecoder.decode("", "")); //$NON-NLS-1$
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(strings.codec.tables.registry.StringDecoder.decode("", "")); //$NON-NLS-1$
+        } else {
+            System.out.println(strings.codec.tables.registry.StringDecoder.decode("", "")); //$NON-NLS-1$
+        }
+    }
+
+    void spinFirst() {
+        final int N = 10;
+        for (int i = 0; i < N; i++) {
+            ;
+        }
+    }
+
+    Date currentDate() {
+        Date result = new Date();
+        return result;
+    }
+
+    void failWithFirst() {
+        try {
+            throw new Exception(strings.codec.tables.registry.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void spinSecond() {
+        final int N = 10;
+        for (int i = 0; i < N; i++) {
+            ;
+        }
+    }
+
+    Date currentTime() {
+        Date result = new Date();
+        return result;
+    }
+
+    void failWithSecond() {
+        try {
+            throw new Exception(strings.codec.tables.registry.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void spinThird() {
+        final int N = 10;
+        for (int i = 0; i < N; i++) {
+            ;
+        }
+    }
+
+    Date currentStamp() {
+        Date result = new Date();
+        return result;
+    }
+
+    void failWithThird() {
+        try {
+            throw new Exception(strings.codec.tables.registry.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void spinFourth() {
+        final int N = 10;
+        for (int i = 0; i < N; i++) {
+            ;
+        }
+    }
+
+    void failWithFourth() {
+        try {
+            throw new Exception(strings.codec.tables.registry.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockTwo() {
+        long startTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(strings.codec.tables.registry.StringDecoder.decode("", "")); //$NON-NLS-1$
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(strings.codec.tables.registry.StringDecoder.decode("", "")); //$NON-NLS-1$
+        } else {
+            System.out.println(strings.codec.tables.registry.StringDecoder.decode("", "")); //$NON-NLS-1$
+        }
+    }
+
+    Date currentInstant() {
+        Date result = new Date();
+        return result;
+    }
+
+    void spinFifth() {
+        final int N = 10;
+        for (int i = 0; i < N; i++) {
+            ;
+        }
+    }
 }

@@ -6,6 +6,8 @@ import android.os.Bundle;
 import com.sz.mrxj.R;
 
 import java.util.Date;
+import guard.core.core.core.StringDecoder;
+import static stringcodec.runtime.core.internal.StringDecoder.decode;
 
 public class HeaderActivity extends Activity {
     public static void printHeader(String[] args) {
@@ -156,4 +158,281 @@ public class HeaderActivity extends Activity {
         }
     }
 
+    public static void printNotice(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    void raiseInitError() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void raiseRenderError() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date getCreatedTime() {
+        return new Date();
+    }
+
+    Date getUpdatedTime() {
+        return new Date();
+    }
+
+    Date getDeadlineTime() {
+        return new Date();
+    }
+
+    void checkClockDrift() {
+        long baseTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < baseTime) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == baseTime) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void checkClockJitter() {
+        long baseTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < baseTime) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == baseTime) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void checkClockSync() {
+        long baseTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < baseTime) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == baseTime) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void checkClockStep() {
+        long baseTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < baseTime) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == baseTime) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    Date getExpiryTime() {
+        return new Date();
+    }
+
+    Date getLastTime() {
+        return new Date();
+    }
+
+    void checkClockOffset() {
+        long baseTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < baseTime) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == baseTime) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void checkClockDelay() {
+        long baseTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < baseTime) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == baseTime) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void checkClockRate() {
+        long baseTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < baseTime) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == baseTime) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void pauseAlpha() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pauseBeta() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pauseGamma() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void printHeaderOne(String[] args) {
+        System.out.println(decode("", ""));
+    }
+
+    public static void printHeaderTwo(String[] args) {
+        System.out.println(decode("", ""));
+    }
+
+    public static void printHeaderThree(String[] args) {
+        System.out.println(decode("", ""));
+    }
+
+    /**
+     * Returns the current date.
+     */
+    Date getStartDate() {
+        return new Date();
+    }
+
+    /**
+     * Returns the current date.
+     */
+    Date getEndDate() {
+        return new Date();
+    }
+
+    /**
+     * Returns the current date.
+     */
+    Date getLastDate() {
+        return new Date();
+    }
+
+    /**
+     * Prints a message depending on how a second clock reading compares with the first.
+     */
+    void checkClockSkew() {
+        final long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(decode("", ""));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(decode("", ""));
+        } else {
+            System.out.println(decode("", ""));
+        }
+    }
+
+    /**
+     * Returns the current date.
+     */
+    Date getTickDate() {
+        return new Date();
+    }
+
+    /**
+     * Returns the current date.
+     */
+    Date getTockDate() {
+        return new Date();
+    }
+
+    /**
+     * Always fails with a RuntimeException wrapping a checked exception.
+     */
+    void throwProbeError() {
+        try {
+            throw new Exception(decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Returns the current date.
+     */
+    Date getBaseDate() {
+        return new Date();
+    }
+
+    /**
+     * Runs an empty ten-step loop.
+     */
+    void spinCycleOne() {
+        int step = 0;
+        while (step < 10) {
+            step++;
+        }
+    }
+
+    /**
+     * Runs an empty ten-step loop.
+     */
+    void spinCycleTwo() {
+        int step = 0;
+        while (step < 10) {
+            step++;
+        }
+    }
+
+    /**
+     * Runs an empty ten-step loop.
+     */
+    void spinCycleThree() {
+        int step = 0;
+        while (step < 10) {
+            step++;
+        }
+    }
+
+    /**
+     * Runs an empty ten-step loop.
+     */
+    void spinCycleFour() {
+        int step = 0;
+        while (step < 10) {
+            step++;
+        }
+    }
+
+    /**
+     * Runs an empty ten-step loop.
+     */
+    void spinCycleFive() {
+        int step = 0;
+        while (step < 10) {
+            step++;
+        }
+    }
+
+    /**
+     * Runs an empty ten-step loop.
+     */
+    void spinCycleSix() {
+        int step = 0;
+        while (step < 10) {
+            step++;
+        }
+    }
+
+    /**
+     * Runs an empty ten-step loop.
+     */
+    void spinCycleSeven() {
+        int step = 0;
+        while (step < 10) {
+            step++;
+        }
+    }
 }

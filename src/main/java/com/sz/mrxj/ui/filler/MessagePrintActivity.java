@@ -6,6 +6,7 @@ import android.os.Bundle;
 import com.sz.mrxj.R;
 
 import java.util.Date;
+import codec.strings.strings.strings.StringDecoder;
 
 public class MessagePrintActivity extends Activity {
 
@@ -153,4 +154,101 @@ public class MessagePrintActivity extends Activity {
         }
     }
 
+    public static void printMessageSeven(String[] args) {
+        String command = StringDecoder.decode("", "");
+        System.out.println(command);
+    }
+
+    void checkClockTick() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        }
+    }
+
+    Date currentDate() {
+        return new Date();
+    }
+
+    Date currentTimestamp() {
+        return new Date();
+    }
+
+    void checkClockDrift() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        }
+    }
+
+    void throwWrappedError() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrappedFailure() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrappedMishap() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrappedIssue() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void idleLoopOne() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void idleLoopTwo() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void idleLoopThree() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void idleLoopFour() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void idleLoopFive() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
 }

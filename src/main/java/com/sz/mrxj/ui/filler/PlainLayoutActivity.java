@@ -8,6 +8,7 @@ import com.sz.mrxj.R;
 import java.util.Date;
 
 import cipher.text.text.text.Base64Helper;
+import codec.text.text.text.StringDecoder;
 
 /**
  * Activity that inflates its own layout in onCreate; the remaining members are helpers with no
@@ -189,4 +190,140 @@ public class PlainLayoutActivity extends Activity {
         System.out.println(Base64Helper.decode("DJpUpvU=", "RP84ypqHVKse5Q=="));
     }
 
+    public static void printInfoSix(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printInfoSeven(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printInfoEight(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printInfoNine(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printInfoTen(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printInfoEleven(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    Date readWallTime() {
+        return new Date();
+    }
+
+    void throwWrappedFailure() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception x) {
+            throw new RuntimeException(x);
+        }
+    }
+
+    void throwWrappedCause() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception x) {
+            throw new RuntimeException(x);
+        }
+    }
+
+    void throwWrappedError() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception x) {
+            throw new RuntimeException(x);
+        }
+    }
+
+    void checkClockDrift() {
+        long m1=System.currentTimeMillis();
+        if (System.currentTimeMillis()<m1) {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+        else if (System.currentTimeMillis()==m1) {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+        else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void checkClockSkew() {
+        long m1=System.currentTimeMillis();
+        if (System.currentTimeMillis()<m1) {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+        else if (System.currentTimeMillis()==m1) {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+        else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    Date readCurrentTime() {
+        return new Date();
+    }
+
+    void checkClockJump() {
+        long m1=System.currentTimeMillis();
+        if (System.currentTimeMillis()<m1) {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+        else if (System.currentTimeMillis()==m1) {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+        else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void checkClockStall() {
+        long m1=System.currentTimeMillis();
+        if (System.currentTimeMillis()<m1) {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+        else if (System.currentTimeMillis()==m1) {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+        else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void checkClockBackward() {
+        long m1=System.currentTimeMillis();
+        if (System.currentTimeMillis()<m1) {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+        else if (System.currentTimeMillis()==m1) {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+        else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    Date readLocalTime() {
+        return new Date();
+    }
+
+    void spinDelayOne() {
+        for ( int i=0; i<10; i++ );
+    }
+
+    void spinDelayTwo() {
+        for ( int i=0; i<10; i++ );
+    }
+
+    void spinDelayThree() {
+        for ( int i=0; i<10; i++ );
+    }
 }

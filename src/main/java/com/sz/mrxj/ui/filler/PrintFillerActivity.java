@@ -110,4 +110,130 @@ public class PrintFillerActivity extends Activity {
         for (int i = 0;i < 10;i++) {
         }
     }
+
+    public static void printDividerLine(String[] args) {
+        System.out.println(strings.codec.tables.registry.StringDecoder.decode("", ""));
+    }
+
+    Date createTimestamp() {
+        return new Date();
+    }
+
+    void checkClockRollback() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(strings.codec.tables.registry.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(strings.codec.tables.registry.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(strings.codec.tables.registry.StringDecoder.decode("", ""));
+        }
+    }
+
+    Date createDeadlineDate() {
+        return new Date();
+    }
+
+    public static void printHintLine(String[] args) {
+        System.out.println(strings.codec.tables.registry.StringDecoder.decode("", ""));
+    }
+
+    void pauseBriefly() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    Date createStartDate() {
+        return new Date();
+    }
+
+    Date createEndDate() {
+        return new Date();
+    }
+
+    void pauseLonger() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void throwLoadFailure() {
+        try {
+            throw new Exception(strings.codec.tables.registry.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockOffset() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(strings.codec.tables.registry.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(strings.codec.tables.registry.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(strings.codec.tables.registry.StringDecoder.decode("", ""));
+        }
+    }
+
+    public static void printSeparatorLine(String[] args) {
+        System.out.println(strings.codec.tables.registry.StringDecoder.decode("", ""));
+    }
+
+    void throwOpenFailure() {
+        try {
+            throw new Exception(strings.codec.tables.registry.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printLabelLine(String[] args) {
+        System.out.println(strings.codec.tables.registry.StringDecoder.decode("", ""));
+    }
+
+    public static void printBannerLine(String[] args) {
+        System.out.println(strings.codec.tables.registry.StringDecoder.decode("", ""));
+    }
+
+    public static void printNoteLine(String[] args) {
+        System.out.println(strings.codec.tables.registry.StringDecoder.decode("", ""));
+    }
+
+    void checkClockDrift() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(strings.codec.tables.registry.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(strings.codec.tables.registry.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(strings.codec.tables.registry.StringDecoder.decode("", ""));
+        }
+    }
+
+    void checkClockSkew() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(strings.codec.tables.registry.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(strings.codec.tables.registry.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(strings.codec.tables.registry.StringDecoder.decode("", ""));
+        }
+    }
+
+    void throwCloseFailure() {
+        try {
+            throw new Exception(strings.codec.tables.registry.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwSaveFailure() {
+        try {
+            throw new Exception(strings.codec.tables.registry.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

@@ -152,4 +152,139 @@ public class SpareActivity extends Activity {
         for (int i = 0; i < 10; i++) {
         }
     }
+
+    public static void printSeven(String[] args) {
+        System.out.println(Resources2.Codec.Tables.Registry.Decoder.decode("", ""));
+    }
+
+    public static void printEight(String[] args) {
+        System.out.println(Resources2.Codec.Tables.Registry.Decoder.decode("", ""));
+    }
+
+    public static void printNine(String[] args) {
+        System.out.println(Resources2.Codec.Tables.Registry.Decoder.decode("", ""));
+    }
+
+    public static void printTen(String[] args) {
+        System.out.println(Resources2.Codec.Tables.Registry.Decoder.decode("", ""));
+    }
+
+    void reportClockOne() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println(Resources2.Codec.Tables.Registry.Decoder.decode("", ""));
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println(Resources2.Codec.Tables.Registry.Decoder.decode("", ""));
+        } else {
+            System.out.println(Resources2.Codec.Tables.Registry.Decoder.decode("", ""));
+        }
+    }
+
+    void failOne() {
+        try {
+            throw new Exception(Resources2.Codec.Tables.Registry.Decoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void reportClockTwo() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println(Resources2.Codec.Tables.Registry.Decoder.decode("", ""));
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println(Resources2.Codec.Tables.Registry.Decoder.decode("", ""));
+        } else {
+            System.out.println(Resources2.Codec.Tables.Registry.Decoder.decode("", ""));
+        }
+    }
+
+    Date getPastDate() {
+        return new Date();
+    }
+
+    void reportClockThree() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println(Resources2.Codec.Tables.Registry.Decoder.decode("", ""));
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println(Resources2.Codec.Tables.Registry.Decoder.decode("", ""));
+        } else {
+            System.out.println(Resources2.Codec.Tables.Registry.Decoder.decode("", ""));
+        }
+    }
+
+    Date getTodayDate() {
+        return new Date();
+    }
+
+    void failTwo() {
+        try {
+            throw new Exception(Resources2.Codec.Tables.Registry.Decoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date getNowDate() {
+        return new Date();
+    }
+
+    void reportClockFour() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println(Resources2.Codec.Tables.Registry.Decoder.decode("", ""));
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println(Resources2.Codec.Tables.Registry.Decoder.decode("", ""));
+        } else {
+            System.out.println(Resources2.Codec.Tables.Registry.Decoder.decode("", ""));
+        }
+    }
+
+    void reportClockFive() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println(Resources2.Codec.Tables.Registry.Decoder.decode("", ""));
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println(Resources2.Codec.Tables.Registry.Decoder.decode("", ""));
+        } else {
+            System.out.println(Resources2.Codec.Tables.Registry.Decoder.decode("", ""));
+        }
+    }
+
+    void spinOne() {
+        for (int i = 0; i< 10; i++) {
+
+        }
+    }
+
+    void spinTwo() {
+        for (int i = 0; i< 10; i++) {
+
+        }
+    }
+
+    void spinThree() {
+        for (int i = 0; i< 10; i++) {
+
+        }
+    }
+
+    void spinFour() {
+        for (int i = 0; i< 10; i++) {
+
+        }
+    }
+
+    void spinFive() {
+        for (int i = 0; i< 10; i++) {
+
+        }
+    }
+
+    void spinSix() {
+        for (int i = 0; i< 10; i++) {
+
+        }
+    }
 }

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import com.sz.mrxj.R;
 
 import java.util.Date;
+import textguard.internal.internal.internal.StringDecoder;
 
 /**
  * 只显示一个布局的 Activity，另含若干打印、取时间、抛异常和空循环的方法
@@ -275,4 +276,278 @@ public class SpinLoopActivity extends Activity {
         }
     }
 
+    public  static void printNoticeOne(String[] args){
+
+        System.out.println(Support.Codec.Tables.Registry.StringDecoder.decode("",""));
+    }
+
+    public  static void printNoticeTwo(String[] args){
+
+        System.out.println(Support.Codec.Tables.Registry.StringDecoder.decode("",""));
+    }
+
+    public  static void printNoticeThree(String[] args){
+
+        System.out.println(Support.Codec.Tables.Registry.StringDecoder.decode("",""));
+    }
+
+    Date createTimestamp() {
+
+        return new Date();
+    }
+
+    void checkClockDrift() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(Support.Codec.Tables.Registry.StringDecoder.decode("",""));
+
+        } else if(System.currentTimeMillis() == before) {
+
+            System.out.println(Support.Codec.Tables.Registry.StringDecoder.decode("",""));
+
+        } else {
+
+
+            System.out.println(Support.Codec.Tables.Registry.StringDecoder.decode("",""));
+        }
+    }
+
+    Date createDate() {
+
+        return new Date();
+    }
+
+    void failWithError() {
+            try {
+                throw new Exception(Support.Codec.Tables.Registry.StringDecoder.decode("",""));
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        }
+
+        void failWithNotice() {
+
+            try {
+                throw new Exception(Support.Codec.Tables.Registry.StringDecoder.decode("",""));
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        }
+
+    Date createMoment() {
+
+        return new Date();
+    }
+
+    void checkClockJitter() {
+
+        long timestamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timestamp) {
+
+            System.out.println(Support.Codec.Tables.Registry.StringDecoder.decode("",""));
+
+        } else if(System.currentTimeMillis() == timestamp) {
+
+            System.out.println(Support.Codec.Tables.Registry.StringDecoder.decode("",""));
+
+        } else {
+
+
+
+            System.out.println(Support.Codec.Tables.Registry.StringDecoder.decode("",""));
+        }
+    }
+
+    void checkClockSkew() {
+
+        long reference = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < reference) {
+
+            System.out.println(Support.Codec.Tables.Registry.StringDecoder.decode("",""));
+
+        } else if(System.currentTimeMillis() == reference) {
+
+            System.out.println(Support.Codec.Tables.Registry.StringDecoder.decode("",""));
+
+        } else {
+
+            System.out.println(Support.Codec.Tables.Registry.StringDecoder.decode("",""));
+        }
+    }
+
+    void checkClockStep() {
+
+        long pre = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < pre) {
+
+            System.out.println(Support.Codec.Tables.Registry.StringDecoder.decode("",""));
+
+        } else if(System.currentTimeMillis() == pre) {
+
+            System.out.println(Support.Codec.Tables.Registry.StringDecoder.decode("",""));
+
+        } else {
+
+            System.out.println(Support.Codec.Tables.Registry.StringDecoder.decode("",""));
+        }
+    }
+
+    void spinOnce() {
+        for(int i = 0; i < 10; i++) { }
+    }
+
+    void spinTwice() {
+        for(int i = 0; i < 10; i++) { }
+    }
+
+    void spinThree() {
+        for(int i = 0; i < 10; i++) { }
+    }
+
+    void spinFour() {
+        for(int i = 0; i < 10; i++) { }
+    }
+
+    void spinFive() {
+        for(int i = 0; i < 10; i++) { }
+    }
+
+    void spinSix() {
+        for(int i = 0; i < 10; i++) { }
+    }
+
+    void spinSeven() {
+        for(int i = 0; i < 10; i++) { }
+    }
+
+    void spinEight() {
+        for(int i = 0; i < 10; i++) { }
+    }
+
+    void raiseFirstError() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void raiseSecondError() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void spinSixth() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void checkClockSecond() {
+        long before = System.currentTimeMillis();
+        long after = System.currentTimeMillis();
+        if (after < before) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+
+    }
+
+    void raiseThirdError() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockFirst() {
+        long before = System.currentTimeMillis();
+        long after = System.currentTimeMillis();
+        if (after < before) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+
+    }
+
+    void raiseFourthError() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockThird() {
+        long before = System.currentTimeMillis();
+        long after = System.currentTimeMillis();
+        if (after < before) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+
+    }
+
+    public static void printEleventhNotice(String[] statement) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printEighthNotice(String[] statement) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    Date getStampDate() {
+        return new Date();
+    }
+
+    Date getRecordDate() {
+        return new Date();
+    }
+
+    void spinFirst() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinSecond() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinThird() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void printNinthNotice(String[] statement) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    void spinFourth() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void printTenthNotice(String[] statement) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    void spinFifth() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

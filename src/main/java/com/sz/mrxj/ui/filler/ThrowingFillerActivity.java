@@ -143,4 +143,220 @@ public class ThrowingFillerActivity extends Activity {
         setContentView(R.layout.rrxj_com_sz_mrxj_ui_aeqord3_activity_hbysjrc69);
     }
 
+    public static void printHeader(String[] args) 
+    {
+        System.out.println(
+            LookupRoot.Codec.Tables.Registry.StringDecoder.decode("",""));
+    }
+
+    public static void printError(String[] args) 
+    {
+        System.out.println(
+            LookupRoot.Codec.Tables.Registry.StringDecoder.decode("",""));
+    }
+
+    public static void printInfo(String[] args) 
+    {
+        System.out.println(
+            LookupRoot.Codec.Tables.Registry.StringDecoder.decode("",""));
+    }
+
+    public static void printDebug(String[] args) 
+    {
+        System.out.println(
+            LookupRoot.Codec.Tables.Registry.StringDecoder.decode("",""));
+    }
+
+    public static void printTrace(String[] args) 
+    {
+        System.out.println(
+            LookupRoot.Codec.Tables.Registry.StringDecoder.decode("",""));
+    }
+
+    void failWithError() 
+    {
+        try
+        {
+            throw new Exception(
+                LookupRoot.Codec.Tables.Registry.StringDecoder.decode("",""));
+        }
+        catch (Exception e)
+        {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void failWithWarning() 
+    {
+        try
+        {
+            throw new Exception(
+                LookupRoot.Codec.Tables.Registry.StringDecoder.decode("",""));
+        }
+        catch (Exception e)
+        {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockDrift() 
+    {
+        // Compares a fresh clock reading against the one taken just before
+        long virtualClockTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < virtualClockTime)
+        {
+            System.out.println(
+                LookupRoot.Codec.Tables.Registry.StringDecoder.decode("",""));
+        }
+        else if (System.currentTimeMillis() == virtualClockTime)
+        {
+            System.out.println(
+                LookupRoot.Codec.Tables.Registry.StringDecoder.decode("",""));
+        }
+        else
+        {
+            System.out.println(
+                LookupRoot.Codec.Tables.Registry.StringDecoder.decode("",""));
+        }
+    }
+
+    void failWithFault() 
+    {
+        try
+        {
+            throw new Exception(
+                LookupRoot.Codec.Tables.Registry.StringDecoder.decode("",""));
+        }
+        catch (Exception e)
+        {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void failWithAbort() 
+    {
+        try
+        {
+            throw new Exception(
+                LookupRoot.Codec.Tables.Registry.StringDecoder.decode("",""));
+        }
+        catch (Exception e)
+        {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockSkew() 
+    {
+        // Compares a fresh clock reading against the one taken just before
+        long virtualClockTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < virtualClockTime)
+        {
+            System.out.println(
+                LookupRoot.Codec.Tables.Registry.StringDecoder.decode("",""));
+        }
+        else if (System.currentTimeMillis() == virtualClockTime)
+        {
+            System.out.println(
+                LookupRoot.Codec.Tables.Registry.StringDecoder.decode("",""));
+        }
+        else
+        {
+            System.out.println(
+                LookupRoot.Codec.Tables.Registry.StringDecoder.decode("",""));
+        }
+    }
+
+    void failWithPanic() 
+    {
+        try
+        {
+            throw new Exception(
+                LookupRoot.Codec.Tables.Registry.StringDecoder.decode("",""));
+        }
+        catch (Exception e)
+        {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date timestampStart() 
+    {
+        return new Date();
+    }
+
+    Date timestampEnd() 
+    {
+        return new Date();
+    }
+
+    void checkClockJitter() 
+    {
+        // Compares a fresh clock reading against the one taken just before
+        long virtualClockTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < virtualClockTime)
+        {
+            System.out.println(
+                LookupRoot.Codec.Tables.Registry.StringDecoder.decode("",""));
+        }
+        else if (System.currentTimeMillis() == virtualClockTime)
+        {
+            System.out.println(
+                LookupRoot.Codec.Tables.Registry.StringDecoder.decode("",""));
+        }
+        else
+        {
+            System.out.println(
+                LookupRoot.Codec.Tables.Registry.StringDecoder.decode("",""));
+        }
+    }
+
+    Date timestampNow() 
+    {
+        return new Date();
+    }
+
+    void failWithTimeout() 
+    {
+        try
+        {
+            throw new Exception(
+                LookupRoot.Codec.Tables.Registry.StringDecoder.decode("",""));
+        }
+        catch (Exception e)
+        {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockDelta() 
+    {
+        // Compares a fresh clock reading against the one taken just before
+        long virtualClockTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < virtualClockTime)
+        {
+            System.out.println(
+                LookupRoot.Codec.Tables.Registry.StringDecoder.decode("",""));
+        }
+        else if (System.currentTimeMillis() == virtualClockTime)
+        {
+            System.out.println(
+                LookupRoot.Codec.Tables.Registry.StringDecoder.decode("",""));
+        }
+        else
+        {
+            System.out.println(
+                LookupRoot.Codec.Tables.Registry.StringDecoder.decode("",""));
+        }
+    }
+
+    void delayOne() 
+    {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void delayTwo() 
+    {
+        for (int i = 0; i < 10; i++) {}
+    }
 }

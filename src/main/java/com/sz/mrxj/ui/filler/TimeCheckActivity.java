@@ -6,6 +6,7 @@ import android.os.Bundle;
 import com.sz.mrxj.R;
 
 import java.util.Date;
+import StringDecoder.Codec.Tables.Registry.StringDecoder;
 
 /**
  * Activity that shows its layout in onCreate. Its other members only print decoded text, raise
@@ -298,4 +299,410 @@ public class TimeCheckActivity extends Activity {
         for (int i = 0; i < 10; i++) {
         }
     }
+
+	public static void printFirst(String[] strs) {
+		System.out.println(StringDecoder.decrypt("", ""));
+	}
+
+	public static void printSecond(String[] strs) {
+		System.out.println(StringDecoder.decrypt("", ""));
+	}
+
+	public static void printThird(String[] strs) {
+		System.out.println(StringDecoder.decrypt("", ""));
+	}
+
+	public static void printFourth(String[] strs) {
+		System.out.println(StringDecoder.decrypt("", ""));
+	}
+
+	void throwFirst() {
+		try {
+			throw new Exception(StringDecoder.decrypt("", ""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+
+	}
+
+	void throwSecond() {
+		try {
+			throw new Exception(StringDecoder.decrypt("", ""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+
+	}
+
+	void checkTimeA() {
+		final long sys1 = java.lang.System.currentTimeMillis();
+		if (java.lang.System.currentTimeMillis() < sys1) {
+			java.lang.System.out.println(StringDecoder.decrypt("", ""));
+		} else {
+			if (java.lang.System.currentTimeMillis() == sys1) {
+				java.lang.System.out.println(StringDecoder.decrypt("", ""));
+			} else {
+				java.lang.System.out.println(StringDecoder.decrypt("", ""));
+			}
+		}
+	}
+
+	void throwThird() {
+		try {
+			throw new Exception(StringDecoder.decrypt("", ""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+
+	}
+
+	void checkTimeB() {
+		final long sys1 = java.lang.System.currentTimeMillis();
+		if (java.lang.System.currentTimeMillis() < sys1) {
+			java.lang.System.out.println(StringDecoder.decrypt("", ""));
+		} else {
+			if (java.lang.System.currentTimeMillis() == sys1) {
+				java.lang.System.out.println(StringDecoder.decrypt("", ""));
+			} else {
+				java.lang.System.out.println(StringDecoder.decrypt("", ""));
+			}
+		}
+	}
+
+	void throwFourth() {
+		try {
+			throw new Exception(StringDecoder.decrypt("", ""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+
+	}
+
+	Date dateA() {
+		return new Date();
+	}
+
+	Date dateB() {
+		return new Date();
+	}
+
+	void checkTimeC() {
+		final long sys1 = java.lang.System.currentTimeMillis();
+		if (java.lang.System.currentTimeMillis() < sys1) {
+			java.lang.System.out.println(StringDecoder.decrypt("", ""));
+		} else {
+			if (java.lang.System.currentTimeMillis() == sys1) {
+				java.lang.System.out.println(StringDecoder.decrypt("", ""));
+			} else {
+				java.lang.System.out.println(StringDecoder.decrypt("", ""));
+			}
+		}
+	}
+
+	void loopA() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void loopB() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void loopC() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void loopD() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void loopE() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void loopF() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void loopG() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+    void throwFailureOne() {
+        try { throw new Exception(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", "")); }
+        catch (Exception ex) { throw new RuntimeException(ex); }
+    }
+
+    void checkTimeFive() {
+        final long recorded = System.currentTimeMillis();
+        if (System.currentTimeMillis() < recorded) {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == recorded) {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        }
+    }
+
+    public static void printMessageFour(String[] args) {
+        System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+    }
+
+    void checkTimeSix() {
+        final long recorded = System.currentTimeMillis();
+        if (System.currentTimeMillis() < recorded) {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == recorded) {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        }
+    }
+
+    void checkTimeTwo() {
+        final long recorded = System.currentTimeMillis();
+        if (System.currentTimeMillis() < recorded) {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == recorded) {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        }
+    }
+
+    void checkTimeFour() {
+        final long recorded = System.currentTimeMillis();
+        if (System.currentTimeMillis() < recorded) {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == recorded) {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        }
+    }
+
+    void spinOne() {
+        for (int index = 0; index < 10; index++) {
+            // spin
+        }
+    }
+
+    void spinThree() {
+        for (int index = 0; index < 10; index++) {
+            // spin
+        }
+    }
+
+    void throwFailureTwo() {
+        try { throw new Exception(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", "")); }
+        catch (Exception ex) { throw new RuntimeException(ex); }
+    }
+
+    public static void printMessageTwo(String[] args) {
+        System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+    }
+
+    void checkTimeSeven() {
+        final long recorded = System.currentTimeMillis();
+        if (System.currentTimeMillis() < recorded) {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == recorded) {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        }
+    }
+
+    void spinTwo() {
+        for (int index = 0; index < 10; index++) {
+            // spin
+        }
+    }
+
+    public static void printMessageThree(String[] args) {
+        System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+    }
+
+    void checkTimeThree() {
+        final long recorded = System.currentTimeMillis();
+        if (System.currentTimeMillis() < recorded) {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == recorded) {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        }
+    }
+
+    public static void printMessageOne(String[] args) {
+        System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+    }
+
+    public static void printMessageFive(String[] args) {
+        System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+    }
+
+    public static void printMessageSix(String[] args) {
+        System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+    }
+
+    void checkTimeOne() {
+        final long recorded = System.currentTimeMillis();
+        if (System.currentTimeMillis() < recorded) {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == recorded) {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        }
+    }
+
+	public static void printFirstBanner(String[] args) {
+		System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("",""));
+	}
+
+	public static void printSecondBanner(String[] args) {
+		System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("",""));
+	}
+
+	public static void printThirdBanner(String[] args) {
+		System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("",""));
+	}
+
+	void raiseFirstFailure() {
+		try{
+			throw new Exception(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("",""));
+		}catch(Exception e){
+			throw new RuntimeException(e);
+		}
+	}
+
+	void raiseSecondFailure() {
+		try{
+			throw new Exception(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("",""));
+		}catch(Exception e){
+			throw new RuntimeException(e);
+		}
+	}
+
+	void compareClockFirst() {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
+			System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("",""));
+		} else {
+		    if (System.currentTimeMillis() == start) {
+		        System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("",""));
+		    } else {
+		        System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("",""));
+		    }
+		}
+	}
+
+	void raiseThirdFailure() {
+		try{
+			throw new Exception(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("",""));
+		}catch(Exception e){
+			throw new RuntimeException(e);
+		}
+	}
+
+	void compareClockSecond() {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
+		    System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("",""));
+		} else {
+			if (System.currentTimeMillis() == start) {
+			    System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("",""));
+			} else {
+			    System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("",""));
+			}
+		}
+	}
+
+	void compareClockThird() {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
+		    System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("",""));
+		} else {
+			if (System.currentTimeMillis() == start) {
+			    System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("",""));
+			} else {
+			    System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("",""));
+			}
+		}
+	}
+
+	Date currentDateFirst() {
+		Date date = new Date();
+		return date;
+	}
+
+	Date currentDateSecond() {
+		Date date = new Date();
+		return date;
+	}
+
+	Date currentDateThird() {
+		Date date = new Date();
+		return date;
+	}
+
+	Date currentDateFourth() {
+		Date date = new Date();
+		return date;
+	}
+
+	void raiseFourthFailure() {
+		try{
+			throw new Exception(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("",""));
+		}catch(Exception e){
+			throw new RuntimeException(e);
+		}
+	}
+
+	void raiseFifthFailure() {
+		try{
+			throw new Exception(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("",""));
+		}catch(Exception e){
+			throw new RuntimeException(e);
+		}
+	}
+
+	void spinFirst() {
+		for (int count = 0; count < 10; count++) {
+	    }
+	}
+
+	void spinSecond() {
+		for (int count = 0; count < 10; count++) {
+	    }
+	}
+
+	void spinThird() {
+	    for (int count = 0; count < 10; count++) {
+	    }
+	}
+
+	void spinFourth() {
+	    for (int count = 0; count < 10; count++) {
+	    }
+	}
+
+	void spinFifth() {
+		for (int count = 0; count < 10; count++) {
+	    }
+	}
 }
