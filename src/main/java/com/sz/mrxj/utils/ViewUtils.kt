@@ -10,14 +10,16 @@ private const val MIN_CLICK_INTERVAL = 1500 // 点击间隔阈值，单位 ms
  */
 var lastClickTime = 0L
 
-fun View.show() {
-    visibility = View.VISIBLE
-}
-fun View.hide() {
-    visibility = View.INVISIBLE
-}
-fun View.gone() {
-    visibility = View.GONE
+object ViewUtils {
+    fun show(view: View) = with(view) {
+        visibility = View.VISIBLE
+    }
+    fun hide(view: View) = with(view) {
+        visibility = View.INVISIBLE
+    }
+    fun gone(view: View) = with(view) {
+        visibility = View.GONE
+    }
 }
 fun View.setOnSingleClickListener(listener: () -> Unit) {
     setOnClickListener {

@@ -99,7 +99,7 @@ class RrxjAddPetFragment : PuFragment(){
                 // 离家状态：显示状态时间，选中"离家"
                 binding.tvLeftHome.isSelected = true
                 binding.layoutStatusDate.visibility = View.VISIBLE
-                binding.tvStatusDate.text = ThreadSafeDateUtils.formatTimestampWithPattern(editPetInfo!!.statusDate!!, StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""))
+                binding.tvStatusDate.text = ThreadSafeDateUtils.formatMillis(editPetInfo!!.statusDate!!, StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""))
             }
             // --- 体重信息：解析数值和单位 ---
             // 保存的体重按单位换算过，显示时换算回所选单位
@@ -113,8 +113,8 @@ class RrxjAddPetFragment : PuFragment(){
             weightUnit = editPetInfo!!.weightUnit!!
 
             // --- 日期信息：出生日期、家庭成员日期 ---
-            binding.tvAthomeDate.text = ThreadSafeDateUtils.formatTimestampWithPattern(editPetInfo!!.athomeDate!!, StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""))
-            binding.tvBirthDate.text = ThreadSafeDateUtils.formatTimestampWithPattern(editPetInfo!!.dateOfBirth!!, StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""))
+            binding.tvAthomeDate.text = ThreadSafeDateUtils.formatMillis(editPetInfo!!.athomeDate!!, StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""))
+            binding.tvBirthDate.text = ThreadSafeDateUtils.formatMillis(editPetInfo!!.dateOfBirth!!, StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""))
             if (editPetInfo!!.statusDate != null) statusDate = editPetInfo!!.statusDate!!
             athomeDate = editPetInfo!!.athomeDate!!
             birthDate = editPetInfo!!.dateOfBirth!!
@@ -254,7 +254,7 @@ class RrxjAddPetFragment : PuFragment(){
                 athomeDate =  athomeDate,
                 dateOfBirth = birthDate,
                 // 目前默认都是1
-                folderId = 1
+                position = 1
             )
             // 执行保存动作
             PetCacheManager.savePetData(petInfo)
@@ -329,21 +329,21 @@ class RrxjAddPetFragment : PuFragment(){
             // 有权限，直接打开对应功能
             if(requestCode==0){
                 PictureSelector.create(this)
-                    .pkYLvaCc(PictureMimeType.pTwzQypk())
-                    .pp6zPfCh(MediaType2.imageEngine())
-                    .px28Z0Wk(1)
-                    .pSGtZYF9(false)
-                    .pgx5PHip(true)
-                    .pjmzPMcg(true)
+                    .openCamera(PictureMimeType.ofImage())
+                    .imageEngine(MediaType2.getInstance())
+                    .maxSelectNum(1)
+                    .isCamera(false)
+                    .isCompress(true)
+                    .isEnableCrop(true)
                     .forResult(PhotoResultCallback(requestCode))
             }else{
                 PictureSelector.create(this)
-                    .pF9f0cym(PictureMimeType.pTwzQypk())
-                    .pp6zPfCh(MediaType2.imageEngine())
-                    .px28Z0Wk(1)
-                    .pSGtZYF9(false)
-                    .pgx5PHip(true)
-                    .pjmzPMcg(true)
+                    .openGallery(PictureMimeType.ofImage())
+                    .imageEngine(MediaType2.getInstance())
+                    .maxSelectNum(1)
+                    .isCamera(false)
+                    .isCompress(true)
+                    .isEnableCrop(true)
                     .forResult(PhotoResultCallback(requestCode))
             }
         } else {
@@ -427,17 +427,17 @@ class RrxjAddPetFragment : PuFragment(){
                     1-> {
                         statusDate = timeStamp
                         binding.tvStatusDate.text =
-                            ThreadSafeDateUtils.formatTimestampWithPattern(statusDate, StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""))
+                            ThreadSafeDateUtils.formatMillis(statusDate, StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""))
                     }
                     2-> {
                         athomeDate = timeStamp
                         binding.tvAthomeDate.text =
-                            ThreadSafeDateUtils.formatTimestampWithPattern(athomeDate, StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""))
+                            ThreadSafeDateUtils.formatMillis(athomeDate, StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""))
                     }
                     3-> {
                         birthDate = timeStamp
                         binding.tvBirthDate.text =
-                            ThreadSafeDateUtils.formatTimestampWithPattern(birthDate, StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""))
+                            ThreadSafeDateUtils.formatMillis(birthDate, StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""))
                     }
                 }
 
@@ -472,21 +472,21 @@ class RrxjAddPetFragment : PuFragment(){
         ) {
             if(choice==0){
                 PictureSelector.create(this)
-                    .pkYLvaCc(PictureMimeType.pTwzQypk())
-                    .pp6zPfCh(MediaType2.imageEngine())
-                    .px28Z0Wk(1)
-                    .pSGtZYF9(false)
-                    .pgx5PHip(true)
-                    .pjmzPMcg(true)
+                    .openCamera(PictureMimeType.ofImage())
+                    .imageEngine(MediaType2.getInstance())
+                    .maxSelectNum(1)
+                    .isCamera(false)
+                    .isCompress(true)
+                    .isEnableCrop(true)
                     .forResult(PhotoResultCallback(choice))
             }else{
                 PictureSelector.create(this)
-                    .pF9f0cym(PictureMimeType.pTwzQypk())
-                    .pp6zPfCh(MediaType2.imageEngine())
-                    .px28Z0Wk(1)
-                    .pSGtZYF9(false)
-                    .pgx5PHip(true)
-                    .pjmzPMcg(true)
+                    .openGallery(PictureMimeType.ofImage())
+                    .imageEngine(MediaType2.getInstance())
+                    .maxSelectNum(1)
+                    .isCamera(false)
+                    .isCompress(true)
+                    .isEnableCrop(true)
                     .forResult(PhotoResultCallback(choice))
             }
         } else {

@@ -46,7 +46,7 @@ class RrxjPetVarietyFragment : PuFragment() {
     }
 
     private val varietyList: List<RrxjPetVarietyEntity>? by lazy {
-        AssetJsonReader.readAssetFile<RrxjPetVarietyEntity>(
+        AssetJsonReader.readList<RrxjPetVarietyEntity>(
             requireContext(),
             py7U6Jc.plybEVjQ("", "")
         )?.toList()
