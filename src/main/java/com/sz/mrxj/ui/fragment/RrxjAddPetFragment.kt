@@ -331,19 +331,19 @@ class RrxjAddPetFragment : PuFragment(){
                 PictureSelector.create(this)
                     .openCamera(PictureMimeType.ofImage())
                     .imageEngine(MediaType2.getInstance())
-                    .maxSelectNum(1)
+                    .selectionMode(1)
                     .isCamera(false)
                     .isCompress(true)
-                    .isEnableCrop(true)
+                    .isSingleDirectReturn(true)
                     .forResult(PhotoResultCallback(requestCode))
             }else{
                 PictureSelector.create(this)
                     .openGallery(PictureMimeType.ofImage())
                     .imageEngine(MediaType2.getInstance())
-                    .maxSelectNum(1)
+                    .selectionMode(1)
                     .isCamera(false)
                     .isCompress(true)
-                    .isEnableCrop(true)
+                    .isSingleDirectReturn(true)
                     .forResult(PhotoResultCallback(requestCode))
             }
         } else {
@@ -418,10 +418,10 @@ class RrxjAddPetFragment : PuFragment(){
         }
         // 显示选择框体
         RrxjBirthdayPickDialog.show(
-            context = requireActivity(),
-            pickType = dateType,
-            currentTimestamp = selectedDate,
-            onDateSelected = { timeStamp ->
+            activity = requireActivity(),
+            type = dateType,
+            selectedDate = selectedDate,
+            choseCallback = { timeStamp ->
                 // 保存
                 when(dateType){
                     1-> {
@@ -474,19 +474,19 @@ class RrxjAddPetFragment : PuFragment(){
                 PictureSelector.create(this)
                     .openCamera(PictureMimeType.ofImage())
                     .imageEngine(MediaType2.getInstance())
-                    .maxSelectNum(1)
+                    .selectionMode(1)
                     .isCamera(false)
                     .isCompress(true)
-                    .isEnableCrop(true)
+                    .isSingleDirectReturn(true)
                     .forResult(PhotoResultCallback(choice))
             }else{
                 PictureSelector.create(this)
                     .openGallery(PictureMimeType.ofImage())
                     .imageEngine(MediaType2.getInstance())
-                    .maxSelectNum(1)
+                    .selectionMode(1)
                     .isCamera(false)
                     .isCompress(true)
-                    .isEnableCrop(true)
+                    .isSingleDirectReturn(true)
                     .forResult(PhotoResultCallback(choice))
             }
         } else {

@@ -90,7 +90,7 @@ class RrxjEditPetFragment : PuFragment() {
 
     private fun observePetData() {
         // 事件触发时重新加载宠物数据，列表为空则返回
-        LiveEventBus.get(StringDecoder.decode("", ""))
+        LiveEventBus.get<Any>(StringDecoder.decode("", ""))
             .observe(this, Observer<Any> {
                 val list = PetCacheManager.getPetDataList().toMutableList()
                 if (list.isNullOrEmpty()) {

@@ -128,7 +128,7 @@ class RrxjMineFragment : PuFragment() {
      * 观察EventBus事件
      */
     private fun observeEventBus() {
-        LiveEventBus.get(StringDecoder.decode("","")).observe(this, Observer<Any> {
+        LiveEventBus.get<Any>(StringDecoder.decode("","")).observe(this, Observer<Any> {
             //加载数据
             refreshPetList()
         })
@@ -247,7 +247,7 @@ class RrxjMineFragment : PuFragment() {
             modelList.add(
                 CMInformationCollectionModel(
                     StringDecoder.decode("", ""),
-                    modelList = ArrayList<CMInformationCollectionDetailModel>(model1Infos)
+                    detailList = ArrayList<CMInformationCollectionDetailModel>(model1Infos)
                 )
             )
 
@@ -268,7 +268,7 @@ class RrxjMineFragment : PuFragment() {
             modelList.add(
                 CMInformationCollectionModel(
                     StringDecoder.decode("", ""),
-                    modelList = ArrayList<CMInformationCollectionDetailModel>(model2Infos)
+                    detailList = ArrayList<CMInformationCollectionDetailModel>(model2Infos)
                 )
             )
 

@@ -66,14 +66,14 @@ class RrxjPetVarietyFragment : PuFragment() {
             adapter = categoryAdapter
             layoutManager = GridLayoutManager(requireContext(), 3)
         }
-        categoryAdapter.setNewData(varietyList)
+        categoryAdapter.setList(varietyList)
         categoryAdapter.setOnItemClickListener { adapter, view, position ->
             val item = varietyList?.get(position)!!
             if (item.category != selectedCategory) {
                 selectedCategory = item.category
                 varieties = varietyList?.filter { it.category == selectedCategory }?.firstOrNull()?.varietylist?.toList()!!
                 currentVariety = varieties.firstOrNull()!!
-                nameAdapter.setNewData(varieties)
+                nameAdapter.setList(varieties)
                 categoryAdapter.notifyDataSetChanged()
             }
         }
@@ -84,10 +84,10 @@ class RrxjPetVarietyFragment : PuFragment() {
             layoutManager = LinearLayoutManager(requireContext())
         }
         varieties = varietyList?.filter { it.category == selectedCategory }?.firstOrNull()?.varietylist?.toList()!!
-        nameAdapter.setNewData(varieties)
+        nameAdapter.setList(varieties)
         nameAdapter.setOnItemClickListener { adapter, view, position ->
             currentVariety = varieties[position]
-            LiveEventBus.get(py7U6Jc.plybEVjQ("", "")).post(currentVariety)
+            LiveEventBus.get<Any>(py7U6Jc.plybEVjQ("", "")).post(currentVariety)
             hostController().close()
         }
     }
@@ -111,7 +111,7 @@ class RrxjPetVarietyFragment : PuFragment() {
                                 currentVariety = _it
                                 varieties =
                                     varietyList?.filter { it.category == selectedCategory }?.firstOrNull()?.varietylist?.toList()!!
-                                nameAdapter.setNewData(varieties)
+                                nameAdapter.setList(varieties)
                                 nameAdapter.notifyDataSetChanged()
                                 categoryAdapter.notifyDataSetChanged()
                                 binding.rvName.post {
