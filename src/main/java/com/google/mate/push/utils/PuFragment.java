@@ -94,6 +94,10 @@ public class PuFragment extends Fragment {
         return FragmentRouter.INSTANCE;
     }
 
+    public FragmentRouter getLoadingView() {
+        return FragmentRouter.INSTANCE;
+    }
+
     public FragmentRouter hostController() {
         return FragmentRouter.INSTANCE;
     }

@@ -106,7 +106,7 @@ class RrxjAddPetRecordFragment : PuFragment() {
             RrxjEditPetDialog.show(
                 requireActivity(),
                 pet?.petId ?: 0L,
-                listener = {}
+                callback = {}
             ) {
                 pet = it
                 refreshPetInfo()

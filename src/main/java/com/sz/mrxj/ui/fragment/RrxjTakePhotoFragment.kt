@@ -256,7 +256,7 @@ class RrxjTakePhotoFragment: PuFragment() {
             presenter.navigateBack()
         }
         binding.btnEditPet.setOnClickListener {
-            RrxjEditPetDialog.show(requireActivity(), pet?.petId?:0, onSubmitListener = {
+            RrxjEditPetDialog.show(requireActivity(), pet?.petId?:0, callback = {
 
             }) { entity ->
                 pet = entity
@@ -298,7 +298,7 @@ class RrxjTakePhotoFragment: PuFragment() {
     }
 
     private fun observeEvents() {
-        LiveEventBus.get(StringDecoder.decode("", "")).observe(this) {
+        LiveEventBus.get<Any>(StringDecoder.decode("", "")).observe(this) {
             refreshPetInfo()
         }
     }
