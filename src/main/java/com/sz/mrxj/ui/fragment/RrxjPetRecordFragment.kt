@@ -22,7 +22,7 @@ import com.sz.mrxj.utils.PetCacheManager
 import com.sz.mrxj.utils.ThreadSafeDateUtils
 
 /**
- * 宠物记录：当前宠物的打卡记录列表（可删除），以及按类型和周期添加一条记录及其提醒任务
+ * 宠物记录：当前宠物的打卡记录列表（可删除），以及按类型和周期设置提醒任务
  */
 class RrxjPetRecordFragment : PuFragment() {
 
@@ -34,8 +34,8 @@ class RrxjPetRecordFragment : PuFragment() {
     // 记录类型，与添加记录页的类型序号一致
     private val recordTypes = (0 until 10).map { RrxjBottomSelectedEntity(it, "${it + 1}") }
 
-    // 提醒周期（天），第一项为不重复
-    private val periods = listOf(0, 1, 7, 14, 30, 90, 180)
+    // 提醒周期（天）
+    private val periods = listOf(1, 7, 14, 30, 90, 180, 365)
     private val periodEntities = periods.mapIndexed { index, days -> RrxjBottomSelectedEntity(index, "$days") }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -75,7 +75,7 @@ class RrxjPetRecordFragment : PuFragment() {
                 timeText.text = it.title
             }
         }
-        view.findViewById<View>(R.id.tv_save).setOnClickListener { saveRecord() }
+        view.findViewById<View>(R.id.tv_save).setOnClickListener { saveTask() }
         refreshRecords()
     }
 
@@ -93,34 +93,26 @@ class RrxjPetRecordFragment : PuFragment() {
     }
 
     /**
-     * 保存所选类型的记录，并按所选周期更新该类型的提醒任务
+     * 按所选类型和周期保存提醒任务，替换该类型原有的任务
      */
-    private fun saveRecord() {
+    private fun saveTask() {
         if (recordType < 0) {
             return
         }
         val now = System.currentTimeMillis()
         val period = periods[timeIndex]
-        val nextDate = now + period * DateTimeUtils.MILLIS_PER_DAY
-        PetCacheManager.addPetRecord(
-            RrxjPetRecordEntity(
-                now, recordType, pet?.petId ?: 0L, now,
-                "", "", "", "", 0, 0, "", "", "", "", "", "", nextDate, "", "", ""
-            )
-        )
         val tasks = PetCacheManager.getTaskList().filter { it.index != recordType }.toMutableList()
         tasks.add(
             RrxjPetTask(
                 recordTypes[recordType].title,
-                period > 0,
+                true,
                 ThreadSafeDateUtils.formatMillis(now, TASK_DATE_PATTERN),
-                ThreadSafeDateUtils.formatMillis(nextDate, TASK_DATE_PATTERN),
+                ThreadSafeDateUtils.formatMillis(now + period * DateTimeUtils.MILLIS_PER_DAY, TASK_DATE_PATTERN),
                 period,
                 recordType
             )
         )
         PetCacheManager.saveTaskList(tasks)
-        refreshRecords()
     }
 
     inner class PetRecordAdapter : BaseQuickAdapter<RrxjPetRecordEntity, BaseViewHolder>(R.layout.rrxj_item_pet_record) {

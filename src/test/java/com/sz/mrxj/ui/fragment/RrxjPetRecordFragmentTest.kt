@@ -1,0 +1,62 @@
+package com.sz.mrxj.ui.fragment
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.sz.mrxj.R
+import com.sz.mrxj.entity.RrxjPetRecordEntity
+import com.sz.mrxj.ui.holder
+import com.sz.mrxj.ui.idle
+import com.sz.mrxj.ui.openInHost
+import com.sz.mrxj.ui.pet
+import com.sz.mrxj.ui.pickInDialog
+import com.sz.mrxj.utils.PetCacheManager
+import com.sz.mrxj.utils.TaskUpdateEvent
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class RrxjPetRecordFragmentTest {
+
+    private fun record(id: Long, petId: Long) =
+        RrxjPetRecordEntity(id, 2, petId, id, "", "", "", "", 0, 0, "", "", "", "", "", "", 0L, "", "", "")
+
+    @Test
+    fun listsThePetsRecordsNewestFirstAndRemovesOne() {
+        val page = openInHost(RrxjPetRecordFragment(), pet(1, "Momo"))
+        listOf(record(10, 1), record(11, 1), record(12, 2)).forEach { PetCacheManager.addPetRecord(it) }
+        // Shown again, as when the page over it closes
+        page.parentFragmentManager.beginTransaction().hide(page).commitNow()
+        page.parentFragmentManager.beginTransaction().show(page).commitNow()
+        val list = page.requireView().findViewById<RecyclerView>(R.id.rv_records)
+        assertEquals(2, list.adapter!!.itemCount)
+
+        list.holder(0).itemView.findViewById<View>(R.id.tv_delete).performClick()
+        assertEquals(listOf(10L, 12L), PetCacheManager.getPetRecordList().map { it.id })
+        assertEquals(1, list.adapter!!.itemCount)
+    }
+
+    @Test
+    fun aReminderOfTheChosenTypeAndPeriodIsStoredAndAnnounced() {
+        val page = openInHost(RrxjPetRecordFragment(), pet(1, "Momo"))
+        val view = page.requireView()
+        var announced = false
+        TaskUpdateEvent.observe(page.requireActivity()) { announced = it }
+
+        view.findViewById<View>(R.id.tv_save).performClick()
+        assertTrue(PetCacheManager.getTaskList().isEmpty())
+
+        view.findViewById<View>(R.id.tv_record_type).performClick()
+        page.requireActivity().pickInDialog("RrxjRecordGridDialog", 3)
+        view.findViewById<View>(R.id.tv_record_time).performClick()
+        page.requireActivity().pickInDialog("RrxjRecordTimeDialog", 2)
+        view.findViewById<View>(R.id.tv_save).performClick()
+        idle()
+
+        val task = PetCacheManager.getTaskList().single()
+        assertEquals(listOf(3, 14, true), listOf(task.index, task.period, task.active))
+        assertTrue(announced)
+    }
+}
