@@ -11,12 +11,14 @@ import com.bumptech.glide.request.RequestOptions
 import com.google.mate.push.utils.ScreenUtils
 import com.sz.mrxj.R
 
+object GlideUtils {
 /** 加载普通圆角图 */
-fun ImageView.loadRoundedImage(
+fun loadRoundedImage(
+    view: ImageView,
     url: Any?,
     radius: Int = 5,
     @DrawableRes placeholder: Int = R.drawable.default_image_background
-) {
+) = with(view) {
     // Radius is given in dp and converted to pixels here, so the default 5 gives the same visual
     // corner on every screen density. The transformations run in list order, so the rounding
     // applies to the output of the first one; placeholder doubles as the error image, so a null
@@ -34,10 +36,11 @@ fun ImageView.loadRoundedImage(
 }
 
 /** 加载普通图 */
-fun ImageView.loadImage(
+fun loadImage(
+    view: ImageView,
     url: Any?,
     @DrawableRes placeholder: Int = R.drawable.default_image_background
-) {
+) = with(view) {
     // Unlike the rounded variant, no size or shape transformation is applied; the same drawable
     // covers both loading and failure.
     Glide.with(this)
@@ -49,4 +52,5 @@ fun ImageView.loadImage(
                 .error(placeholder)
         )
         .into(this)
+}
 }

@@ -1,0 +1,47 @@
+package com.sz.mrxj.ui
+
+import android.os.Looper
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.google.mate.push.utils.LauncherSP
+import com.sz.mrxj.MrxjMainActivity
+import com.sz.mrxj.fragment.SecretsUserFragment
+import com.sz.mrxj.utils.PetCacheManager
+import com.sz.mrxj.entity.RrxjPetDataEntity
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/**
+ * Opens a page in the program's host, MrxjMainActivity, the way FragmentRouter.navigate adds one
+ * (route paths are hidden strings, so a page can't be reached by its path), with the given pets stored.
+ */
+fun <T : Fragment> openInHost(page: T, vararg pets: RrxjPetDataEntity): T {
+    // Agreed before, so the splash goes on to the tab host, over which the page opens
+    LauncherSP.prefs.putInt(SecretsUserFragment.KEY_AGREED, 1)
+    // LauncherSP keeps the first test's preferences: start each page from an empty store
+    PetCacheManager.run { listOf(petDataListKey, petTaskListKey, petRecordListKey, selectedPetIdKey) }
+        .forEach { LauncherSP.prefs.putObject(it, null) }
+    if (pets.isNotEmpty()) PetCacheManager.savePetDataList(pets.toList())
+    val activity = Robolectric.buildActivity(MrxjMainActivity::class.java).setup().get()
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+    activity.supportFragmentManager.beginTransaction()
+        .add(android.R.id.content, page)
+        .addToBackStack(null)
+        .commit()
+    idle()
+    return page
+}
+
+fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+/** The view holder of an item, once the list has been laid out. */
+fun RecyclerView.holder(position: Int): RecyclerView.ViewHolder {
+    measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
+    layout(0, 0, measuredWidth, measuredHeight)
+    return findViewHolderForAdapterPosition(position)!!
+}
+
+fun pet(id: Long, name: String, sex: Int = 1) =
+    RrxjPetDataEntity(id, "", name, "Corgi", sex, 1, null, 1000.0, "", 0L, 0L, 0, "Calm")
