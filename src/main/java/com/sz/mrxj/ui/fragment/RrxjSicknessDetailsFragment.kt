@@ -55,7 +55,7 @@ class RrxjSicknessDetailsFragment : PuFragment() {
         val d = data ?: return
 
         // Header
-        binding.ivIcon.setImageResource(PetIconUtils.iconResFor(d.type))
+        binding.ivIcon.setImageResource(PetIconUtils.getSicknessBigIcon(d.type))
         binding.tvName.text = d.name
 
         // big grey content

@@ -117,7 +117,7 @@ class RrxjSicknessListFragment : PuFragment() {
             } else {
                 helper.setImageResource(
                     com.sz.mrxj.R.id.iv_img,
-                    PetIconUtils.iconResolver.resolve(item.type)
+                    PetIconUtils.getSicknessIcon(item.type)
                 )
                 helper.setText(
                     com.sz.mrxj.R.id.tv_title,
