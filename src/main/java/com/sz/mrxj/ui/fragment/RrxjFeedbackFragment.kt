@@ -167,7 +167,7 @@ class RrxjFeedbackFragment : PuFragment() {
 
     private fun getHttpClient() = lazyHttpClient.value
 
-    private fun initData() {
+    override fun initData() {
 
     }
 

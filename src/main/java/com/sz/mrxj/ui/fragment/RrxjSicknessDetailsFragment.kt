@@ -73,7 +73,7 @@ class RrxjSicknessDetailsFragment : PuFragment() {
         binding.rvSymptoms.adapter = symptomAdapter
         // The adapter must be attached before the list is set so that rows render into this
         // RecyclerView.
-        symptomAdapter.setNewData(d.symptom.list)
+        symptomAdapter.setNewData(d.symptom.list.toMutableList())
 
         // 第4部分开始
         binding.tvHomeDealTitle.text = d.homeDeal.title
