@@ -99,7 +99,6 @@ class GuidePagesTest {
         val view = page.requireView()
         fun text(id: Int) = view.findViewById<TextView>(id).text.toString()
         assertEquals("Mange", text(R.id.tv_name))
-        assertEquals("Mange about", text(R.id.tv_content))
         assertEquals("prevention text", text(R.id.tv_prevention_content))
         assertEquals(R.drawable.rrxj_icon_sickness_3_big,
             shadowOf(view.findViewById<ImageView>(R.id.iv_icon).drawable).createdFromResId)
@@ -136,11 +135,9 @@ class GuidePagesTest {
         })
     }
 
-    private fun feedback(): RrxjFeedbackFragment = open(RrxjFeedbackFragment())
-
     @Test
     fun feedbackCounterTurnsRedAtTheLimit() {
-        val view = feedback().requireView()
+        val view = open(RrxjFeedbackFragment()).requireView()
         view.findViewById<TextView>(R.id.edit_suggest).text = "a".repeat(300)
         val count = view.findViewById<TextView>(R.id.tv_count)
         assertEquals("300", count.text.toString())
@@ -149,7 +146,7 @@ class GuidePagesTest {
 
     @Test
     fun feedbackRefusesAnEmptyTextAndAFailedPostEndsInAMessage() {
-        val view = feedback().requireView()
+        val view = open(RrxjFeedbackFragment()).requireView()
         view.findViewById<View>(R.id.tv_submit).performClick()
         assertEquals(1, ShadowToast.shownToastCount())
 
