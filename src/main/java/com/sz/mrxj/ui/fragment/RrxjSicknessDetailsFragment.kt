@@ -55,7 +55,7 @@ class RrxjSicknessDetailsFragment : PuFragment() {
         val d = data ?: return
 
         // Header
-        binding.ivIcon.setImageResource(PetIconUtils.iconResFor(d.type))
+        binding.ivIcon.setImageResource(PetIconUtils.getSicknessBigIcon(d.type))
         binding.tvName.text = d.name
 
         // big grey content
@@ -73,7 +73,7 @@ class RrxjSicknessDetailsFragment : PuFragment() {
         binding.rvSymptoms.adapter = symptomAdapter
         // The adapter must be attached before the list is set so that rows render into this
         // RecyclerView.
-        symptomAdapter.setNewData(d.symptom.list)
+        symptomAdapter.setNewData(d.symptom.list.toMutableList())
 
         // 第4部分开始
         binding.tvHomeDealTitle.text = d.homeDeal.title
