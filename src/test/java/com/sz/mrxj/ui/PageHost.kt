@@ -5,6 +5,7 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.mate.push.utils.LauncherSP
+import com.jeremyliao.liveeventbus.core.LiveEventBusCore
 import com.sz.mrxj.MrxjMainActivity
 import com.sz.mrxj.fragment.SecretsUserFragment
 import com.sz.mrxj.utils.PetCacheManager
@@ -18,6 +19,9 @@ import java.time.Duration
  * (route paths are hidden strings, so a page can't be reached by its path), with the given pets stored.
  */
 fun <T : Fragment> openInHost(page: T, vararg pets: RrxjPetDataEntity): T {
+    // Earlier tests' pages stay alive and keep listening on the process-wide event bus: drop its channels
+    LiveEventBusCore::class.java.getDeclaredField("bus").apply { isAccessible = true }
+        .let { (it.get(LiveEventBusCore.get()) as MutableMap<*, *>).clear() }
     // Agreed before, so the splash goes on to the tab host, over which the page opens
     LauncherSP.prefs.putInt(SecretsUserFragment.KEY_AGREED, 1)
     // LauncherSP keeps the first test's preferences: start each page from an empty store
