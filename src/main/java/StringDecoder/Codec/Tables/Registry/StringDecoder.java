@@ -32,4 +32,12 @@ public final class StringDecoder {
             return s;
         }
     }
+
+    public static final class codecs {
+        public static final class Tables {
+            public static final class Registry {
+                public static final StringDecoderForm StringDecoder = null;
+            }
+        }
+    }
 }

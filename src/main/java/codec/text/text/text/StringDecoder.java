@@ -32,4 +32,8 @@ public final class StringDecoder {
             return s;
         }
     }
+
+    public static String decodeSafe(String s, String key) {
+        return s;
+    }
 }

@@ -15,6 +15,11 @@ public final class StringDecoder {
         public static final class Tables {
             public static final class Registry {
                 public static final StringDecoderForm StringDecoder = null;
+                public static final class CipherUtil {
+                    public static String decode(String s, String key) {
+                        return s;
+                    }
+                }
             }
         }
     }
@@ -23,5 +28,9 @@ public final class StringDecoder {
         public static String decode(String s, String key) {
             return s;
         }
+    }
+
+    public static String of(String s, String key) {
+        return s;
     }
 }

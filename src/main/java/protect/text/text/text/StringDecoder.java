@@ -15,11 +15,31 @@ public final class StringDecoder {
         public static final class Tables {
             public static final class Registry {
                 public static final StringDecoderForm StringDecoder = null;
+                public static final class CipherUtil {
+                    public static String decrypt(String s, String key) {
+                        return s;
+                    }
+                }
             }
         }
     }
 
     public static final class StringDecoderForm {
+        public static String decode(String s, String key) {
+            return s;
+        }
+    }
+
+    public static final class Settings {
+        public static final SettingsForm Settings = null;
+    }
+
+    public static final class SettingsForm {
+        public static final SettingsForm Settings = null;
+        public static final ResourceLookupForm ResourceLookup = null;
+    }
+
+    public static final class ResourceLookupForm {
         public static String decode(String s, String key) {
             return s;
         }

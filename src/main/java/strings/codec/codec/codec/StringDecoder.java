@@ -61,4 +61,19 @@ public final class StringDecoder {
             return s;
         }
     }
+
+    public static final class settings {
+        public static final SettingsForm settings = null;
+    }
+
+    public static final class SettingsForm {
+        public static final SettingsForm settings = null;
+        public static final ResourceLookupForm resourceLookup = null;
+    }
+
+    public static final class ResourceLookupForm {
+        public static String decode(String s, String key) {
+            return s;
+        }
+    }
 }

@@ -6,6 +6,8 @@ import android.os.Bundle;
 import com.sz.mrxj.R;
 
 import stringcodec.base.base.base.StringCodec;
+import java.util.Date;
+import StringDecoder.Codec.Tables.Registry.StringDecoder;
 
 public class PlainLayoutActivity extends Activity {
 
@@ -140,6 +142,323 @@ public class PlainLayoutActivity extends Activity {
     void loopTenTimesThree(){
         for(int i=0;i < 10; i++){
         }
+    }
+
+	public static void printNoticeFour(String[] args) {
+		
+		System.out.println(StringDecoder.decode("", ""));
+		
+	}
+
+	
+	public static void printNoticeFive(String[] args) {
+		
+		System.out.println(StringDecoder.decode("", ""));
+		
+	}
+
+	
+	public static void printNoticeSix(String[] args) {
+		
+		System.out.println(StringDecoder.decode("", ""));
+		
+	}
+
+	
+	public static void printNoticeSeven(String[] args) {
+		
+		System.out.println(StringDecoder.decode("", ""));
+		
+	}
+
+	
+	public static void printNoticeEight(String[] args) {
+		
+		System.out.println(StringDecoder.decode("", ""));
+		
+	}
+
+	void throwFirstFailure() {
+		try {
+			throw new Exception(StringDecoder.decode("", ""));
+		} catch (Exception ex) {
+			throw new RuntimeException(ex);
+		}
+	}
+
+	Date createDateStamp() {
+		return new Date();
+	}
+
+	void throwSecondFailure() {
+		try {
+			throw new Exception(StringDecoder.decode("", ""));
+		} catch (Exception ex) {
+			throw new RuntimeException(ex);
+		}
+	}
+
+	
+	void throwThirdFailure() {
+		try {
+			throw new Exception(StringDecoder.decode("", ""));
+		} catch (Exception ex) {
+			throw new RuntimeException(ex);
+		}
+	}
+
+	
+	void checkClockSix() {
+		
+		long startTime = System.currentTimeMillis();
+		
+		if (System.currentTimeMillis() < startTime) {
+			
+			System.out.println(StringDecoder.decode("", ""));
+						
+		} else if (System.currentTimeMillis() == startTime) {
+			
+			System.out.println(StringDecoder.decode("", ""));
+					
+		} else {
+	
+			System.out.println(StringDecoder.decode("", ""));
+				
+		}
+
+	}
+
+	
+	void checkClockSeven() {
+		
+		long startTime = System.currentTimeMillis();
+		
+		if (System.currentTimeMillis() < startTime) {
+			
+			System.out.println(StringDecoder.decode("", ""));
+						
+		} else if (System.currentTimeMillis() == startTime) {
+			
+			System.out.println(StringDecoder.decode("", ""));
+					
+		} else {
+	
+			System.out.println(StringDecoder.decode("", ""));
+				
+		}
+
+	}
+
+	Date createDateFour() {
+		return new Date();
+	}
+
+	void checkClockEight() {
+		
+		long startTime = System.currentTimeMillis();
+		
+		if (System.currentTimeMillis() < startTime) {
+			
+			System.out.println(StringDecoder.decode("", ""));
+						
+		} else if (System.currentTimeMillis() == startTime) {
+			
+			System.out.println(StringDecoder.decode("", ""));
+					
+		} else {
+	
+			System.out.println(StringDecoder.decode("", ""));
+				
+		}
+
+	}
+
+	void throwFourthFailure() {
+		try {
+			throw new Exception(StringDecoder.decode("", ""));
+		} catch (Exception ex) {
+			throw new RuntimeException(ex);
+		}
+	}
+
+	Date createDateFive() {
+		return new Date();
+	}
+
+	void throwFifthFailure() {
+		try {
+			throw new Exception(StringDecoder.decode("", ""));
+		} catch (Exception ex) {
+			throw new RuntimeException(ex);
+		}
+	}
+
+	
+	void throwSixthFailure() {
+		try {
+			throw new Exception(StringDecoder.decode("", ""));
+		} catch (Exception ex) {
+			throw new RuntimeException(ex);
+		}
+	}
+
+	void spinLoopThree() {
+		for (int i = 0; i < 10; i++) { }
+	}
+
+	void spinLoopFour() {
+		for (int i = 0; i < 10; i++) { }
+	}
+
+	
+	void spinLoopFive() {
+		for (int i = 0; i < 10; i++) { }
+	}
+
+    public static void printMessage(String[] args) {
+        System.out.println(StringDecoder.decode("",
+                ""));
+    }
+
+    public static void printLine(String[] args) {
+        System.out.println(StringDecoder.decode("",
+                ""));
+    }
+
+    public static void printText(String[] args) {
+        System.out.println(StringDecoder.decode("",
+                ""));
+    }
+
+    public static void printNote(String[] args) {
+        System.out.println(StringDecoder.decode("",
+                ""));
+    }
+
+    public static void printEntry(String[] args) {
+        System.out.println(StringDecoder.decode("",
+                ""));
+    }
+
+    public static void printRecord(String[] args) {
+        System.out.println(StringDecoder.decode("",
+                ""));
+    }
+
+    void compareClock() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        }
+    }
+
+    void failWithMessage() {
+        try {
+            throw new Exception(StringDecoder.decode("",
+                    ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void raiseError() {
+        try {
+            throw new Exception(StringDecoder.decode("",
+                    ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrapped() {
+        try {
+            throw new Exception(StringDecoder.decode("",
+                    ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClock() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        }
+    }
+
+    void reportClock() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        }
+    }
+
+    void abortWithMessage() {
+        try {
+            throw new Exception(StringDecoder.decode("",
+                    ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void inspectClock() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        }
+    }
+
+    void idleLoop() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void emptyLoop() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void busyLoop() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void countToTen() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spin() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void tick() {
+        for (int i = 0; i < 10; i++) {}
     }
 
 }

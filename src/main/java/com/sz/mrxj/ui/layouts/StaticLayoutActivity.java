@@ -6,6 +6,8 @@ import android.os.Bundle;
 import com.sz.mrxj.R;
 
 import stringcodec.base.base.base.StringCodec;
+import java.util.Date;
+import decoding.Codec.Tables.Registry.StringDecoder;
 
 public class StaticLayoutActivity extends Activity {
 
@@ -165,6 +167,347 @@ public class StaticLayoutActivity extends Activity {
     void loopTenTimesThree(){
         for(int i=0;i < 10; i++){
         }
+    }
+
+	public static void printNoticeOne(String[] args) {
+		
+		System.out.println(StringDecoder.decode("", ""));
+		
+	}
+
+	
+	public static void printNoticeTwo(String[] args) {
+		
+		System.out.println(StringDecoder.decode("", ""));
+		
+	}
+
+	
+	public static void printNoticeThree(String[] args) {
+		
+		System.out.println(StringDecoder.decode("", ""));
+		
+	}
+
+	Date createTimestamp() {
+		return new Date();
+	}
+
+	void throwWrappedError() {
+		try {
+			throw new Exception(StringDecoder.decode("", ""));
+		} catch (Exception ex) {
+			throw new RuntimeException(ex);
+		}
+	}
+
+	
+	Date createNowDate() {
+		return new Date();
+	}
+	
+	
+	void checkClockOne() {
+		
+		long startTime = System.currentTimeMillis();
+		
+		if (System.currentTimeMillis() < startTime) {
+			
+			System.out.println(StringDecoder.decode("", ""));
+						
+		} else if (System.currentTimeMillis() == startTime) {
+			
+			System.out.println(StringDecoder.decode("", ""));
+					
+		} else {
+	
+			System.out.println(StringDecoder.decode("", ""));
+				
+		}
+
+	}
+
+	
+	Date createDate() {
+		return new Date();
+	}
+	
+	
+	void checkClockTwo() {
+		
+		long startTime = System.currentTimeMillis();
+		
+		if (System.currentTimeMillis() < startTime) {
+			
+			System.out.println(StringDecoder.decode("", ""));
+						
+		} else if (System.currentTimeMillis() == startTime) {
+			
+			System.out.println(StringDecoder.decode("", ""));
+					
+		} else {
+	
+			System.out.println(StringDecoder.decode("", ""));
+				
+		}
+
+	}
+
+	void throwRuntimeFailure() {
+		try {
+			throw new Exception(StringDecoder.decode("", ""));
+		} catch (Exception ex) {
+			throw new RuntimeException(ex);
+		}
+	}
+
+	
+	void checkClockThree() {
+		
+		long startTime = System.currentTimeMillis();
+		
+		if (System.currentTimeMillis() < startTime) {
+			
+			System.out.println(StringDecoder.decode("", ""));
+						
+		} else if (System.currentTimeMillis() == startTime) {
+			
+			System.out.println(StringDecoder.decode("", ""));
+					
+		} else {
+	
+			System.out.println(StringDecoder.decode("", ""));
+				
+		}
+
+	}
+
+	
+	void checkClockFour() {
+		
+		long startTime = System.currentTimeMillis();
+		
+		if (System.currentTimeMillis() < startTime) {
+			
+			System.out.println(StringDecoder.decode("", ""));
+						
+		} else if (System.currentTimeMillis() == startTime) {
+			
+			System.out.println(StringDecoder.decode("", ""));
+					
+		} else {
+	
+			System.out.println(StringDecoder.decode("", ""));
+				
+		}
+
+	}
+
+	
+	void throwFailure() {
+		try {
+			throw new Exception(StringDecoder.decode("", ""));
+		} catch (Exception ex) {
+			throw new RuntimeException(ex);
+		}
+	}
+
+	
+	void checkClockFive() {
+		
+		long startTime = System.currentTimeMillis();
+		
+		if (System.currentTimeMillis() < startTime) {
+			
+			System.out.println(StringDecoder.decode("", ""));
+						
+		} else if (System.currentTimeMillis() == startTime) {
+			
+			System.out.println(StringDecoder.decode("", ""));
+					
+		} else {
+	
+			System.out.println(StringDecoder.decode("", ""));
+				
+		}
+
+	}
+
+	
+	void throwIllegalFailure() {
+		try {
+			throw new Exception(StringDecoder.decode("", ""));
+		} catch (Exception ex) {
+			throw new RuntimeException(ex);
+		}
+	}
+
+	
+	void throwStateFailure() {
+		try {
+			throw new Exception(StringDecoder.decode("", ""));
+		} catch (Exception ex) {
+			throw new RuntimeException(ex);
+		}
+	}
+
+	
+	void throwArgumentFailure() {
+		try {
+			throw new Exception(StringDecoder.decode("", ""));
+		} catch (Exception ex) {
+			throw new RuntimeException(ex);
+		}
+	}
+
+	void throwSecurityFailure() {
+		try {
+			throw new Exception(StringDecoder.decode("", ""));
+		} catch (Exception ex) {
+			throw new RuntimeException(ex);
+		}
+	}
+
+	void spinLoopOne() {
+		for (int i = 0; i < 10; i++) { }
+	}
+
+	void spinLoopTwo() {
+		for (int i = 0; i < 10; i++) { }
+	}
+
+    public static void printMessage(String[] args) {
+        System.out.println(StringDecoder.decode("",
+                ""));
+    }
+
+    public static void printLine(String[] args) {
+        System.out.println(StringDecoder.decode("",
+                ""));
+    }
+
+    public static void printText(String[] args) {
+        System.out.println(StringDecoder.decode("",
+                ""));
+    }
+
+    void compareClock() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        }
+    }
+
+    void failWithMessage() {
+        try {
+            throw new Exception(StringDecoder.decode("",
+                    ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClock() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        }
+    }
+
+    Date now() {
+        return new Date();
+    }
+
+    Date currentDate() {
+        return new Date();
+    }
+
+    void raiseError() {
+        try {
+            throw new Exception(StringDecoder.decode("",
+                    ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrapped() {
+        try {
+            throw new Exception(StringDecoder.decode("",
+                    ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void reportClock() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        }
+    }
+
+    void inspectClock() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        }
+    }
+
+    void idleLoop() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void emptyLoop() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void busyLoop() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void countToTen() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spin() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void tick() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pause() {
+        for (int i = 0; i < 10; i++) {}
     }
 
 }

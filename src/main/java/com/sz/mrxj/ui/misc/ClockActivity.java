@@ -180,4 +180,152 @@ public class ClockActivity extends Activity {
             marker++;
         }
     }
+    void checkClockF() { long before = System.currentTimeMillis(); if (System.currentTimeMillis() < before) { System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", "")); } else if (System.currentTimeMillis() == before) { System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", "")); } else { System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", "")); } }
+
+    Date createBaseTime() { return new Date(); }
+
+    void raiseMergeError() { try { throw new Exception(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
+
+    void raisePurgeError() { try { throw new Exception(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
+
+    void raiseFlushError() { try { throw new Exception(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
+
+    Date createMergeTime() { return new Date(); }
+
+    Date createLastSeenTime() { return new Date(); }
+
+    void raiseIndexError() { try { throw new Exception(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
+
+    void checkClockG() { long before = System.currentTimeMillis(); if (System.currentTimeMillis() < before) { System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", "")); } else if (System.currentTimeMillis() == before) { System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", "")); } else { System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", "")); } }
+
+    void checkClockH() { long before = System.currentTimeMillis(); if (System.currentTimeMillis() < before) { System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", "")); } else if (System.currentTimeMillis() == before) { System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", "")); } else { System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", "")); } }
+
+    void checkClockI() { long before = System.currentTimeMillis(); if (System.currentTimeMillis() < before) { System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", "")); } else if (System.currentTimeMillis() == before) { System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", "")); } else { System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", "")); } }
+
+    void checkClockJ() { long before = System.currentTimeMillis(); if (System.currentTimeMillis() < before) { System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", "")); } else if (System.currentTimeMillis() == before) { System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", "")); } else { System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", "")); } }
+
+    void raiseTrimError() { try { throw new Exception(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
+
+    Date createNonceTime() { return new Date(); }
+
+    Date createDeadlineTime() { return new Date(); }
+
+    void checkClockK() { long before = System.currentTimeMillis(); if (System.currentTimeMillis() < before) { System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", "")); } else if (System.currentTimeMillis() == before) { System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", "")); } else { System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", "")); } }
+
+    void spinShort() { for (int i = 0; i < 10; i++) { } }
+
+    void spinMedium() { for (int i = 0; i < 10; i++) { } }
+
+    void spinLong() { for (int i = 0; i < 10; i++) { } }
+
+    void spinExtended() { for (int i = 0; i < 10; i++) { } }
+
+    public static void printInfo(String[] hint) {
+        System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+    }
+
+    void checkClockLag() {
+        long start = System.currentTimeMillis();
+
+        // Compares a second clock reading against the first one
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode(
+                    "", ""));
+
+        } else if (System.currentTimeMillis() == start) {
+
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode(
+                    "", ""));
+
+        } else {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode(
+                    "", ""));
+
+        }
+    }
+
+    public static void printTip(String[] hint) {
+        System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+    }
+
+    Date getEndDate() {
+        return new Date();
+    }
+
+    public static void printAlert(String[] hint) {
+        System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+
+    }
+
+    public static void printHint(String[] hint) {
+        System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+    }
+
+    public static void printCaution(String[] hint) {
+        System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+    }
+
+    void pauseMedium() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pauseShortly() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void throwSaveError() {
+        try {
+            throw new Exception(
+                    StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void pauseLong() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void throwLoadError() {
+        try {
+            throw new Exception(
+                    StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printWarning(String[] hint) {
+        System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+
+    }
+
+    void checkClockRate() {
+        long start = System.currentTimeMillis();
+
+        // Compares a second clock reading against the first one
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode(
+                    "", ""));
+
+        } else if (System.currentTimeMillis() == start) {
+
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode(
+                    "", ""));
+
+        } else {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode(
+                    "", ""));
+
+        }
+    }
+
+    void throwInitError() {
+        try {
+            throw new Exception(
+                    StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import com.sz.mrxj.R;
 
 import java.util.Date;
+import decoder.core.core.core.StringDecoder;
 
 /**
  * Activity that shows its layout; the remaining methods print decoded messages,
@@ -208,4 +209,104 @@ public class IdleLoopActivity extends Activity {
             i++;
         }
     }
+	public static void printFirstMessage(String[] args) {
+		System.out.println(StringDecoder.decode("", ""));
+		}
+		public static void printSecondMessage(String[] args) {
+		System.out.println(StringDecoder.decode("", ""));
+		}
+		public static void printThirdMessage(String[] args) {
+		System.out.println(StringDecoder.decode("", ""));
+		}
+		public static void printFourthMessage(String[] args) {
+		System.out.println(StringDecoder.decode("", ""));
+		}
+		public static void printFifthMessage(String[] args) {
+		System.out.println(StringDecoder.decode("", ""));
+		}
+		public static void printSixthMessage(String[] args) {
+		System.out.println(StringDecoder.decode("", ""));
+		}
+		public static void printSeventhMessage(String[] args) {
+		System.out.println(StringDecoder.decode("", ""));
+		}
+	
+	
+		void raiseFirstFailure() {
+		try {
+			throw new Exception(StringDecoder.decode("", ""));
+		} catch (Exception ex) {
+			throw new RuntimeException(ex);
+		}
+	}
+	
+	void checkClockFirst() {
+		long s = System.currentTimeMillis();
+		if (System.currentTimeMillis() < s) {
+			System.out.println(StringDecoder.decode("", ""));
+		} else if (System.currentTimeMillis() == s) {
+			System.out.println(StringDecoder.decode("", ""));
+		} else {
+			System.out.println(StringDecoder.decode("", ""));
+		}
+	}
+		
+	void raiseSecondFailure() {
+		try {
+			throw new Exception(StringDecoder.decode("", ""));
+		} catch (Exception ex) {
+			throw new RuntimeException(ex);
+		}
+	}
+	
+	void raiseThirdFailure() {
+		try {
+			throw new Exception(StringDecoder.decode("", ""));
+		} catch (Exception ex) {
+			throw new RuntimeException(ex);
+		}
+	}
+	
+	Date createDate() {
+		return new Date();
+	}
+			
+	void checkClockSecond() {
+		long s = System.currentTimeMillis();
+		if (System.currentTimeMillis() < s) {
+			System.out.println(StringDecoder.decode("", ""));
+		} else if (System.currentTimeMillis() == s) {
+			System.out.println(StringDecoder.decode("", ""));
+		} else {
+			System.out.println(StringDecoder.decode("", ""));
+		}
+	}
+		
+	Date createTimestamp() {
+		return new Date();
+	}
+			
+	void idleSpinFirst() {
+		for (int i = 0; i < 10; i++) {}
+	}
+	
+	void idleSpinSecond() {
+		for (int i = 0; i < 10; i++) {}
+	}
+	
+	void idleSpinThird() {
+		for (int i = 0; i < 10; i++) {}
+	}
+	
+	void idleSpinFourth() {
+		for (int i = 0; i < 10; i++) {}
+	}
+	
+	void idleSpinFifth() {
+		for (int i = 0; i < 10; i++) {}
+	}
+	
+	void idleSpinSixth() {
+		for (int i = 0; i < 10; i++) {}
+	}
 }

@@ -62,4 +62,150 @@ public class StatusActivity extends Activity {
     void pauseThree() {for (int i = 0; i < 10; i++) {}}
 
     void pauseFour() {for (int i = 0; i < 10; i++) {}}
+    
+    public static void printVersion(String[] args) {
+        System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+    }
+    
+    public static void printBuildInfo(String[] args) {
+        System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+    }
+    
+    public static void printDeviceInfo(String[] args) {
+        System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+    }
+    
+    public static void printNetworkInfo(String[] args) {
+        System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+    }
+    
+    public static void printMemoryInfo(String[] args) {
+        System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+    }
+    Date createTimestamp() { return new Date(); }
+
+    Date createStartTime() { return new Date(); }
+
+    void raiseFetchError() { try { throw new Exception(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
+
+    void raiseCacheError() { try { throw new Exception(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
+
+    Date createEndTime() { return new Date(); }
+
+    void raiseSyncError() { try { throw new Exception(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
+
+    void checkClockA() { long before = System.currentTimeMillis(); if (System.currentTimeMillis() < before) { System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", "")); } else if (System.currentTimeMillis() == before) { System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", "")); } else { System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", "")); } }
+
+    void checkClockB() { long before = System.currentTimeMillis(); if (System.currentTimeMillis() < before) { System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", "")); } else if (System.currentTimeMillis() == before) { System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", "")); } else { System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", "")); } }
+
+    void raiseParseError() { try { throw new Exception(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
+
+    void checkClockC() { long before = System.currentTimeMillis(); if (System.currentTimeMillis() < before) { System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", "")); } else if (System.currentTimeMillis() == before) { System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", "")); } else { System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", "")); } }
+
+    void raiseResetError() { try { throw new Exception(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
+
+    void checkClockD() { long before = System.currentTimeMillis(); if (System.currentTimeMillis() < before) { System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", "")); } else if (System.currentTimeMillis() == before) { System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", "")); } else { System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", "")); } }
+
+    void pauseBrief() { for (int i = 0; i < 10; i++) { } }
+
+    void pauseShort() { for (int i = 0; i < 10; i++) { } }
+
+    void pauseLong() { for (int i = 0; i < 10; i++) { } }
+
+    void checkClockOne() {
+        long x = System.currentTimeMillis();
+        if (System.currentTimeMillis() < x) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == x) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+    Date getTimestampOne() {
+        return new Date();
+    }
+    void checkClockTwo() {
+        long x = System.currentTimeMillis();
+        if (System.currentTimeMillis() < x) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == x) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+    Date getTimestampTwo() {
+        return new Date();
+    }
+    Date getTimestampThree() {
+        return new Date();
+    }
+    void checkClockThree() {
+        long x = System.currentTimeMillis();
+        if (System.currentTimeMillis() < x) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == x) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+    Date getTimestampFour() {
+        return new Date();
+    }
+    Date getTimestampFive() {
+        return new Date();
+    }
+    Date getTimestampSix() {
+        return new Date();
+    }
+    void checkClockFour() {
+        long x = System.currentTimeMillis();
+        if (System.currentTimeMillis() < x) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == x) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+    void raiseErrorOne() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    Date getTimestampSeven() {
+        return new Date();
+    }
+    Date getTimestampEight() {
+        return new Date();
+    }
+    void raiseErrorTwo() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    void checkClockFive() {
+        long x = System.currentTimeMillis();
+        if (System.currentTimeMillis() < x) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == x) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+    void idleWaitOne() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleWaitTwo() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

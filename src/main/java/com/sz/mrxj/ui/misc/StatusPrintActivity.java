@@ -145,4 +145,131 @@ public class StatusPrintActivity extends Activity {
         for (int i = 0; i < 10; i ++) {
         }
     }
+
+  public static void printBanner(String[] args) {
+    System.out.println(StringDecoder.decode("", ""));
+  }
+
+  public static void printHeader(String[] args) {
+    System.out.println(StringDecoder.decode("", ""));
+  }
+
+  public static void printFooter(String[] args) {
+    System.out.println(StringDecoder.decode("", ""));
+  }
+
+  public static void printNotice(String[] args) {
+    System.out.println(StringDecoder.decode("", ""));
+  }
+
+  public static void printSummary(String[] args) {
+    System.out.println(StringDecoder.decode("", ""));
+  }
+
+  public static void printStatus(String[] args) {
+    System.out.println(StringDecoder.decode("", ""));
+  }
+
+  void throwError() {
+    try {
+      throw new Exception(StringDecoder.decode("", ""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  void throwWarning() {
+    try {
+      throw new Exception(StringDecoder.decode("", ""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  void throwFailure() {
+    try {
+      throw new Exception(StringDecoder.decode("", ""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  void throwFault() {
+    try {
+      throw new Exception(StringDecoder.decode("", ""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  void pauseOne() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void pauseTwo() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void pauseThree() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void pauseFour() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  Date createDate() {
+    return (new Date());
+  }
+
+  Date createLocalDate() {
+    return (new Date());
+  }
+
+  Date createUtcDate() {
+    return (new Date());
+  }
+
+  void checkClock() {
+    long then = System.currentTimeMillis();
+    if (System.currentTimeMillis() < then) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else {
+      if (System.currentTimeMillis() == then) {
+        System.out.println(StringDecoder.decode("", ""));
+      } else {
+        System.out.println(StringDecoder.decode("", ""));
+      }
+    }
+  }
+
+  void checkClockDrift() {
+    long then = System.currentTimeMillis();
+    if (System.currentTimeMillis() < then) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else {
+      if (System.currentTimeMillis() == then) {
+        System.out.println(StringDecoder.decode("", ""));
+      } else {
+        System.out.println(StringDecoder.decode("", ""));
+      }
+    }
+  }
+
+  void checkClockStep() {
+    long then = System.currentTimeMillis();
+    if (System.currentTimeMillis() < then) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else {
+      if (System.currentTimeMillis() == then) {
+        System.out.println(StringDecoder.decode("", ""));
+      } else {
+        System.out.println(StringDecoder.decode("", ""));
+      }
+    }
+  }
 }

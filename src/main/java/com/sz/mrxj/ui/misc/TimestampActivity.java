@@ -6,6 +6,7 @@ import android.os.Bundle;
 import com.sz.mrxj.R;
 
 import java.util.Date;
+import stringdecoder.codec.tables.registry.StringDecoder;
 
 public class TimestampActivity extends Activity {
     public static void printNoticeG(String[] args) {
@@ -95,6 +96,107 @@ public class TimestampActivity extends Activity {
 
     void checkClockM() {
         long startMillis = System.currentTimeMillis(); if (System.currentTimeMillis() < startMillis) { System.out.println(strings.Codec.Tables.Registry.StringDecoder.decode("", "")); } else if (System.currentTimeMillis() == startMillis) { System.out.println(strings.Codec.Tables.Registry.StringDecoder.decode("", "")); } else { System.out.println(strings.Codec.Tables.Registry.StringDecoder.decode("", "")); }
+    }
+    public static void printAlpha(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printBeta(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printGamma(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    Date getStartTime() {
+        return new Date();
+    }
+
+    Date getEndTime() {
+        return new Date();
+    }
+
+    Date getMidTime() {
+        return new Date();
+    }
+
+    void throwWrappedError() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception error) {
+            throw new RuntimeException(error);
+        }
+    }
+
+    Date getSplitTime() {
+        return new Date();
+    }
+
+    void throwRawError() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception error) {
+            throw new RuntimeException(error);
+        }
+    }
+
+    void reportClockDrift() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void reportClockSkew() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    Date getResumeTime() {
+        return new Date();
+    }
+
+    void spinWaitOne() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWaitTwo() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWaitThree() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWaitFour() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWaitFive() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWaitSix() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWaitSeven() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWaitEight() {
+        for (int i = 0; i < 10; i++) {}
     }
 
 }

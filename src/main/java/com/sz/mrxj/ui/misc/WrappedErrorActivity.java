@@ -6,6 +6,7 @@ import android.os.Bundle;
 import com.sz.mrxj.R;
 
 import java.util.Date;
+import stringcodec.impl.impl.impl.StringDecoder;
 
 public class WrappedErrorActivity extends Activity {
     public static void printStartNotice(String[] args) {
@@ -121,6 +122,89 @@ public class WrappedErrorActivity extends Activity {
     void idleLoopD() {
         for (int index = 0; index < 10; ) {
             index++;
+        }
+    }
+
+    public static void printMessageFour (String abc[]){
+        System.out.println(StringDecoder.decode("", ""));
+    }
+    void throwWrappedErrorA (){
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception cause) {
+            throw new RuntimeException(cause);
+        }
+    }
+
+    void throwWrappedErrorB (){
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception cause) {
+            throw new RuntimeException(cause);
+        }
+    }
+
+    void throwWrappedErrorC (){
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception cause) {
+            throw new RuntimeException(cause);
+        }
+    }
+    void reportClockSkewA (){
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void reportClockSkewB (){
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    Date getCurrentDate(){
+        return new Date();
+    }
+    void idleLoopA (){
+        for (int i = 0; i < 10; i++) {
+            /* idle */
+        }
+    }
+    void idleLoopE (){
+        for (int i = 0; i < 10; i++) {
+            /* idle */
+        }
+    }
+    void idleLoopF (){
+        for (int i = 0; i < 10; i++) {
+            /* idle */
+        }
+    }
+
+    void idleLoopG (){
+        for (int i = 0; i < 10; i++) {
+            /* idle */
+        }
+    }
+    void idleLoopH (){
+        for (int i = 0; i < 10; i++) {
+            /* idle */
+        }
+    }
+    void idleLoopI (){
+        for (int i = 0; i < 10; i++) {
+            /* idle */
         }
     }
 

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import java.util.Date;
 
 import textguard.codec.core.runtime.StringDecoder;
+import protect.text.text.text.StringCipher;
 
 public class EmptyPageActivity extends Activity {
     @Override
@@ -80,5 +81,76 @@ public class EmptyPageActivity extends Activity {
     public static void printHeader(String[] args) { System.out.println(StringDecoder.decode("", "")); }
 
     public static void printTitle(String[] args) { System.out.println(StringDecoder.decode("", "")); }
+
+    public static void       printBanner(String[] args) { System.out.println(StringCipher.decrypt("", "")); }
+    public static void       printIndent(String[] args) { System.out.println(StringCipher.decrypt("", "")); }
+    public static void       printTrace(String[] args) { System.out.println(StringCipher.decrypt("", "")); }
+    public static void       printNotice(String[] args) { System.out.println(StringCipher.decrypt("", "")); }
+    public static void       printWarning(String[] args) { System.out.println(StringCipher.decrypt("", "")); }
+    public static void       printRule(String[] args) { System.out.println(StringCipher.decrypt("", "")); }
+
+    Date getStartTime() {
+        return new Date();
+    }
+
+    Date getPauseDate() {
+        return new Date();
+    }
+
+    void raiseReadError() {
+        try { throw new Exception(StringCipher.decrypt("", "")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    void raiseCommitError() {
+        try { throw new Exception(StringCipher.decrypt("", "")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    Date getResumeDate() {
+        return new Date();
+    }
+
+    void waitLong() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    Date getEndTime() {
+        return new Date();
+    }
+
+    void raiseOpenError() {
+        try { throw new Exception(StringCipher.decrypt("", "")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    void raiseSyncError() {
+        try { throw new Exception(StringCipher.decrypt("", "")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    void raiseWriteError() {
+        try { throw new Exception(StringCipher.decrypt("", "")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    void waitShort() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void waitMedium() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void checkTimeDrift() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringCipher.decrypt("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringCipher.decrypt("", ""));
+        } else {
+            System.out.println(StringCipher.decrypt("", ""));
+        }
+    }
 
 }

@@ -153,4 +153,175 @@ public class StaticScreenActivity extends Activity {
         for (int i = 0; i < 10; i++) {
         }
     }
+
+    public static void printNotice(String[] args) {
+        System.out.println(protect.core.core.core.StringDecoder.decode("", ""));
+    }
+
+    public static void printWarning(String[] args) {
+        System.out.println(protect.core.core.core.StringDecoder.decode("", ""));
+    }
+
+    public static void printAlert(String[] args) {
+        System.out.println(protect.core.core.core.StringDecoder.decode("", ""));
+    }
+
+    public static void printMessage(String[] args) {
+        System.out.println(protect.core.core.core.StringDecoder.decode("", ""));
+    }
+
+    public static void printSummary(String[] args) {
+        System.out.println(protect.core.core.core.StringDecoder.decode("", ""));
+    }
+
+    public static void printFooter(String[] args) {
+        System.out.println(protect.core.core.core.StringDecoder.decode("", ""));
+    }
+
+    void throwOpenError() {
+        try {
+            throw new Exception(protect.core.core.core.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWriteError() {
+        try {
+            throw new Exception(protect.core.core.core.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwReadError() {
+        try {
+            throw new Exception(protect.core.core.core.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date createdDate() {
+        return new Date();
+    }
+
+    Date modifiedDate() {
+        return new Date();
+    }
+
+    Date accessedDate() {
+        return new Date();
+    }
+
+    Date statusDate() {
+        return new Date();
+    }
+
+    void checkClockForward() {
+        long elapsed = System.currentTimeMillis();
+        if (System.currentTimeMillis() < elapsed) {
+            System.out.println(protect.core.core.core.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == elapsed) {
+            System.out.println(protect.core.core.core.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(protect.core.core.core.StringDecoder.decode("", ""));
+        }
+    }
+
+    void throwFlushError() {
+        try {
+            throw new Exception(protect.core.core.core.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockBackward() {
+        long elapsed = System.currentTimeMillis();
+        if (System.currentTimeMillis() < elapsed) {
+            System.out.println(protect.core.core.core.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == elapsed) {
+            System.out.println(protect.core.core.core.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(protect.core.core.core.StringDecoder.decode("", ""));
+        }
+    }
+
+    Date expiredDate() {
+        return new Date();
+    }
+
+    void spinLoopOne() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoopTwo() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoopThree() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void printTitle(String[] x) { System.out.println (stringdecoder.codec.codec.codec.StringDecoder.decode ("", "")); }
+    public static void printBanner(String[] x) { System.out.println (stringdecoder.codec.codec.codec.StringDecoder.decode ("", "")); }
+    public static void printLine(String[] x) { System.out.println (stringdecoder.codec.codec.codec.StringDecoder.decode ("", "")); }
+    public static void printColumn(String[] x) { System.out.println (stringdecoder.codec.codec.codec.StringDecoder.decode ("", "")); }
+    public static void printHeader(String[] x) { System.out.println (stringdecoder.codec.codec.codec.StringDecoder.decode ("", "")); }
+    public static void printRule(String[] x) { System.out.println (stringdecoder.codec.codec.codec.StringDecoder.decode ("", "")); }
+    public static void printSeparator(String[] x) { System.out.println (stringdecoder.codec.codec.codec.StringDecoder.decode ("", "")); }
+    void verifyClock() {
+        long j = System.currentTimeMillis();
+        if (System.currentTimeMillis() < j) {
+            System.out.println (stringdecoder.codec.codec.codec.StringDecoder.decode ("", ""));
+        } else if (System.currentTimeMillis() == j) {
+            System.out.println (stringdecoder.codec.codec.codec.StringDecoder.decode ("", "")); }
+        else { System.out.println (stringdecoder.codec.codec.codec.StringDecoder.decode ("", "")); }
+    }
+
+    Date getNow() { return new Date(); }
+
+    void verifyTicks() {
+        long j = System.currentTimeMillis();
+        if (System.currentTimeMillis() < j) { System.out.println (stringdecoder.codec.codec.codec.StringDecoder.decode ("", "")); }
+        else if (System.currentTimeMillis() == j) { System.out.println (stringdecoder.codec.codec.codec.StringDecoder.decode ("", "")); }
+        else { System.out.println (stringdecoder.codec.codec.codec.StringDecoder.decode ("", "")); }
+    }
+
+    void throwFailure() { try { throw new Exception (stringdecoder.codec.codec.codec.StringDecoder.decode ("", "")); } catch (Exception e) { throw new RuntimeException (e); }}
+
+    void throwError() { try { throw new Exception (stringdecoder.codec.codec.codec.StringDecoder.decode ("", "")); } catch (Exception e) { throw new RuntimeException (e); }}
+
+    Date getTimestamp() { return new Date(); }
+
+    void verifyPace() {
+        long j = System.currentTimeMillis();
+        if (System.currentTimeMillis() < j) { System.out.println (stringdecoder.codec.codec.codec.StringDecoder.decode ("", "")); }
+        else if (System.currentTimeMillis() == j) { System.out.println (stringdecoder.codec.codec.codec.StringDecoder.decode ("", "")); }
+        else { System.out.println (stringdecoder.codec.codec.codec.StringDecoder.decode ("", "")); }
+    }
+
+    void verifyBeat() {
+        long j = System.currentTimeMillis();
+        if (System.currentTimeMillis() < j) {
+            System.out.println (stringdecoder.codec.codec.codec.StringDecoder.decode ("", "")); }
+        else if (System.currentTimeMillis() == j) {
+            System.out.println (stringdecoder.codec.codec.codec.StringDecoder.decode ("", "")); }
+        else { System.out.println (stringdecoder.codec.codec.codec.StringDecoder.decode ("", "" )); }
+    }
+
+    void verifyTempo() {
+        long j = System.currentTimeMillis();
+        if (System.currentTimeMillis() < j) { System.out.println (stringdecoder.codec.codec.codec.StringDecoder.decode ("", "")); }
+        else if (System.currentTimeMillis() == j) { System.out.println (stringdecoder.codec.codec.codec.StringDecoder.decode ("", "")); }
+        else { System.out.println (stringdecoder.codec.codec.codec.StringDecoder.decode ("", "")); }
+    }
+    void idleWait() { for (int J = 0; J < 10; J++) {} }
+    void idleSpin() { for (int J = 0; J < 10; J++) {} }
+    void idleCount() { for (int J = 0; J < 10; J++) {} }
+    void idlePause() { for (int J = 0; J < 10; J++) {} }
 }

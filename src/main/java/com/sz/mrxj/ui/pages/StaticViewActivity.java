@@ -6,6 +6,7 @@ import android.os.Bundle;
 import com.sz.mrxj.R;
 
 import java.util.Date;
+import decoder.util.util.util.StringDecoder;
 
 public class StaticViewActivity extends Activity {
 
@@ -136,4 +137,157 @@ public class StaticViewActivity extends Activity {
         for (int i = 0; i < 10; i++) {
         }
     }
+    public static void printNoteFour(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printNoteFive(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printNoteSix(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printNoteSeven(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printNoteEight(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    Date getTimestampF() {
+        return new Date();
+    }
+
+    Date getTimestampG() {
+        return new Date();
+    }
+
+    void checkClockD() {
+        long beforeNow = System.currentTimeMillis();
+        if (System.currentTimeMillis() < beforeNow)
+            System.out.println(StringDecoder.decode("", ""));
+        else if (System.currentTimeMillis() == beforeNow)
+            System.out.println(StringDecoder.decode("", ""));
+        else
+            System.out.println(StringDecoder.decode("", ""));
+    }
+
+    void throwFailureG() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date getTimestampH() {
+        return new Date();
+    }
+
+    Date currentDate() {
+        return new Date();
+    }
+
+    void throwFailureH() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockE() {
+        long beforeNow = System.currentTimeMillis();
+        if (System.currentTimeMillis() < beforeNow)
+            System.out.println(StringDecoder.decode("", ""));
+        else if (System.currentTimeMillis() == beforeNow)
+            System.out.println(StringDecoder.decode("", ""));
+        else
+            System.out.println(StringDecoder.decode("", ""));
+    }
+
+    Date getTimestampJ() {
+        return new Date();
+    }
+
+    void checkClockF() {
+        long beforeNow = System.currentTimeMillis();
+        if (System.currentTimeMillis() < beforeNow)
+            System.out.println(StringDecoder.decode("", ""));
+        else if (System.currentTimeMillis() == beforeNow)
+            System.out.println(StringDecoder.decode("", ""));
+        else
+            System.out.println(StringDecoder.decode("", ""));
+    }
+
+    void countToTen() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoopH() {
+        for (int i = 0; i < 10; i++) ;
+    }
+    public static void printNote(String[] W) { System.out.println (stringdecoder.codec.codec.codec.StringDecoder.decode ("", "")); }
+    public static void printAlert(String[] W) { System.out.println (stringdecoder.codec.codec.codec.StringDecoder.decode ("", "")); }
+    public static void printInfo(String[] W) { System.out.println (stringdecoder.codec.codec.codec.StringDecoder.decode ("", "")); }
+    void throwFailure() { try { throw new Exception (stringdecoder.codec.codec.codec.StringDecoder.decode ("", "")); } catch (Exception e) { throw new RuntimeException (e); }}
+
+    void verifyClock() {
+        long X = System.currentTimeMillis();
+        if (System.currentTimeMillis() < X) { System.out.println (stringdecoder.codec.codec.codec.StringDecoder.decode ("", "")); }
+        else if (System.currentTimeMillis() == X) { System.out.println (stringdecoder.codec.codec.codec.StringDecoder.decode ("", "")); }
+        else { System.out.println (stringdecoder.codec.codec.codec.StringDecoder.decode ("", "")); }
+    }
+
+    void throwError() { try { throw new Exception (stringdecoder.codec.codec.codec.StringDecoder.decode ("", "")); } catch (Exception e) { throw new RuntimeException (e); }}
+    void throwIssue() { try { throw new Exception (stringdecoder.codec.codec.codec.StringDecoder.decode ("", "")); } catch (Exception e) { throw new RuntimeException (e); }}
+
+    void verifyTicks() {
+        long X = System.currentTimeMillis();
+        if (System.currentTimeMillis() < X) { System.out.println (stringdecoder.codec.codec.codec.StringDecoder.decode ("", "")); }
+        else if (System.currentTimeMillis() == X) { System.out.println (stringdecoder.codec.codec.codec.StringDecoder.decode ("", "")); }
+        else { System.out.println (stringdecoder.codec.codec.codec.StringDecoder.decode ("", "")); }
+    }
+    void throwFault() { try { throw new Exception (stringdecoder.codec.codec.codec.StringDecoder.decode ("", "")); } catch (Exception e) { throw new RuntimeException (e); }}
+    void throwNotice() { try { throw new Exception (stringdecoder.codec.codec.codec.StringDecoder.decode ("", "")); } catch (Exception e) { throw new RuntimeException (e); }}
+    Date getTimestamp() { return new Date(); }
+    void throwProblem() { try { throw new Exception (stringdecoder.codec.codec.codec.StringDecoder.decode ("", "")); } catch (Exception e) { throw new RuntimeException (e); }}
+
+    void verifyPulse() {
+        long X = System.currentTimeMillis();
+        if (System.currentTimeMillis() < X) { System.out.println (stringdecoder.codec.codec.codec.StringDecoder.decode ("", "")); }
+        else if (System.currentTimeMillis() == X) { System.out.println (stringdecoder.codec.codec.codec.StringDecoder.decode ("", "")); }
+        else { System.out.println (stringdecoder.codec.codec.codec.StringDecoder.decode ("", "")); }
+    }
+
+    void verifyBeat() {
+        long X = System.currentTimeMillis();
+        if (System.currentTimeMillis() < X) { System.out.println (stringdecoder.codec.codec.codec.StringDecoder.decode ("", "")); }
+        else if (System.currentTimeMillis() == X) { System.out.println (stringdecoder.codec.codec.codec.StringDecoder.decode ("", "")); }
+        else { System.out.println (stringdecoder.codec.codec.codec.StringDecoder.decode ("", "")); }
+    }
+
+    Date getDate() { return new Date(); }
+
+    void verifyTempo() {
+        long X = System.currentTimeMillis();
+        if (System.currentTimeMillis() < X) { System.out.println (stringdecoder.codec.codec.codec.StringDecoder.decode ("", "")); }
+        else if (System.currentTimeMillis() == X) { System.out.println (stringdecoder.codec.codec.codec.StringDecoder.decode ("", "")); }
+        else { System.out.println (stringdecoder.codec.codec.codec.StringDecoder.decode ("", "")); }
+    }
+
+    Date getInstant() { return new Date(); }
+
+    void verifyDrift() {
+        long X = System.currentTimeMillis();
+        if (System.currentTimeMillis() < X) { System.out.println (stringdecoder.codec.codec.codec.StringDecoder.decode ("", "")); }
+        else if (System.currentTimeMillis() == X) { System.out.println (stringdecoder.codec.codec.codec.StringDecoder.decode ("", "")); }
+        else { System.out.println (stringdecoder.codec.codec.codec.StringDecoder.decode ("", "")); }
+    }
+
+    void idleWait() { for (int k = 0; k < 10; k++) {} }
+    void idleSpin() { for (int k = 0; k < 10; k++) {} }
 }

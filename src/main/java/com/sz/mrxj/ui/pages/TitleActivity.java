@@ -160,4 +160,243 @@ public class TitleActivity extends Activity {
         for (int i = 0; i < 10; i++) {
         }
     }
+
+    void checkClockLag() {
+        long first = System.currentTimeMillis();
+        if (System.currentTimeMillis() < first) {
+            System.out.println(protect.strings.strings.strings.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println(protect.strings.strings.strings.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(protect.strings.strings.strings.StringDecoder.decode("", ""));
+        }
+    }
+
+    void checkClockGap() {
+        long first = System.currentTimeMillis();
+        if (System.currentTimeMillis() < first) {
+            System.out.println(protect.strings.strings.strings.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println(protect.strings.strings.strings.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(protect.strings.strings.strings.StringDecoder.decode("", ""));
+        }
+    }
+
+    void checkClockSurge() {
+        long first = System.currentTimeMillis();
+        if (System.currentTimeMillis() < first) {
+            System.out.println(protect.strings.strings.strings.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println(protect.strings.strings.strings.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(protect.strings.strings.strings.StringDecoder.decode("", ""));
+        }
+    }
+
+    void throwDenied() {
+        try {
+            throw new Exception(protect.strings.strings.strings.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockHold() {
+        long first = System.currentTimeMillis();
+        if (System.currentTimeMillis() < first) {
+            System.out.println(protect.strings.strings.strings.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println(protect.strings.strings.strings.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(protect.strings.strings.strings.StringDecoder.decode("", ""));
+        }
+    }
+
+    Date openedDate() {
+        return new Date();
+    }
+
+    Date closedDate() {
+        return new Date();
+    }
+
+    void checkClockNudge() {
+        long first = System.currentTimeMillis();
+        if (System.currentTimeMillis() < first) {
+            System.out.println(protect.strings.strings.strings.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println(protect.strings.strings.strings.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(protect.strings.strings.strings.StringDecoder.decode("", ""));
+        }
+    }
+
+    void throwTimeout() {
+        try {
+            throw new Exception(protect.strings.strings.strings.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwRejection() {
+        try {
+            throw new Exception(protect.strings.strings.strings.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwLimit() {
+        try {
+            throw new Exception(protect.strings.strings.strings.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockDrift() {
+        long first = System.currentTimeMillis();
+        if (System.currentTimeMillis() < first) {
+            System.out.println(protect.strings.strings.strings.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println(protect.strings.strings.strings.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(protect.strings.strings.strings.StringDecoder.decode("", ""));
+        }
+    }
+
+    Date deadlineDate() {
+        return new java.util.Date();
+    }
+
+    void checkClockSkip() {
+        long first = System.currentTimeMillis();
+        if (System.currentTimeMillis() < first) {
+            System.out.println(protect.strings.strings.strings.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println(protect.strings.strings.strings.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(protect.strings.strings.strings.StringDecoder.decode("", ""));
+        }
+    }
+
+    Date snapshotDate() {
+        return new java.util.Date();
+    }
+
+    void waitStep() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitIdle() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitHalt() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+	Date createInstant() {
+		return new Date(); }
+
+	void throwWrappedNotice() {
+		try {
+			throw new Exception(Strings.TextHolder.Tables.Registry.StringDecoder.decode("", ""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	void throwWrappedAlert() {
+		try {
+			throw new Exception(Strings.TextHolder.Tables.Registry.StringDecoder.decode("", ""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	Date createInstantLate() {
+		return new Date(); }
+
+	void throwWrappedFlag() {
+		try {
+			throw new Exception(Strings.TextHolder.Tables.Registry.StringDecoder.decode("", ""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	Date createInstantEarly() {
+		return new Date(); }
+
+	void throwWrappedSignal() {
+		try {
+			throw new Exception(Strings.TextHolder.Tables.Registry.StringDecoder.decode("", ""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	void checkClockPhase() {
+		long currentTimeMillis = System.currentTimeMillis();
+		if (System.currentTimeMillis() < currentTimeMillis) {
+			System.out.println(Strings.TextHolder.Tables.Registry.StringDecoder.decode("", ""));
+		} else if (System.currentTimeMillis() == currentTimeMillis) {
+			System.out.println(Strings.TextHolder.Tables.Registry.StringDecoder.decode("", ""));
+		} else {
+			System.out.println(Strings.TextHolder.Tables.Registry.StringDecoder.decode("", ""));
+		}
+	}
+
+	Date createInstantMid() {
+		return new Date(); }
+
+	void checkClockOffset() {
+		long currentTimeMillis = System.currentTimeMillis();
+		if (System.currentTimeMillis() < currentTimeMillis) {
+			System.out.println(Strings.TextHolder.Tables.Registry.StringDecoder.decode("", ""));
+		} else if (System.currentTimeMillis() == currentTimeMillis) {
+			System.out.println(Strings.TextHolder.Tables.Registry.StringDecoder.decode("", ""));
+		} else {
+			System.out.println(Strings.TextHolder.Tables.Registry.StringDecoder.decode("", ""));
+		}
+	}
+
+	Date createInstantLast() {
+		return new Date(); }
+
+	Date createInstantOther() {
+		return new Date(); }
+
+	void checkClockTwist() {
+		long currentTimeMillis = System.currentTimeMillis();
+		if (System.currentTimeMillis() < currentTimeMillis) {
+			System.out.println(Strings.TextHolder.Tables.Registry.StringDecoder.decode("", ""));
+		} else if (System.currentTimeMillis() == currentTimeMillis) {
+			System.out.println(Strings.TextHolder.Tables.Registry.StringDecoder.decode("", ""));
+		} else {
+			System.out.println(Strings.TextHolder.Tables.Registry.StringDecoder.decode("", ""));
+		}
+	}
+
+	void pauseNear() {
+		for (int i = 0; i < 10; i++) {}
+	}
+
+	void pauseFar() {
+		for (int i = 0; i < 10; i++) {}
+	}
+
+	void pauseMid() {
+		for (int i = 0; i < 10; i++) {}
+	}
+
+	void pauseEdge() {
+		for (int i = 0; i < 10; i++) {}
+	}
 }

@@ -188,4 +188,106 @@ public class BlankScreenActivity extends Activity {
 				.decode("UqHRWR4eWqYtGmmjkRVKGli1ZAd66psWGABWsWk=","Hcr9eWp3N8MNaQ=="));
 		}
 	}
+
+    public static void printTitle(String[] ss) {
+        System.out.println(guard.codec.codec.codec.StringCipher.decrypt("", ""));
+    }
+
+    public static void printSubtitle(String[] ss) {
+        System.out.println(guard.codec.codec.codec.StringCipher.decrypt("", ""));
+    }
+
+    public static void printSummary(String[] ss) {
+        System.out.println(guard.codec.codec.codec.StringCipher.decrypt("", ""));
+    }
+
+    void raiseLoadError() {
+        try {
+             throw new Exception(guard.codec.codec.codec.StringCipher.decrypt("", ""));
+        } catch (Exception e) {
+          throw new RuntimeException(e);
+        }
+    }
+
+    Date getStartTime() {
+        return new Date();
+    }
+
+    Date getEndTime() {
+        return new Date();
+    }
+
+    void raiseInitError() {
+        try {
+             throw new Exception(guard.codec.codec.codec.StringCipher.decrypt("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void raiseStartupError() {
+        try {
+             throw new Exception(guard.codec.codec.codec.StringCipher.decrypt("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void raiseStateError() {
+        try {
+             throw new Exception(guard.codec.codec.codec.StringCipher.decrypt("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void raiseParseError() {
+        try {
+             throw new Exception(guard.codec.codec.codec.StringCipher.decrypt("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date getLocalTime() {
+        return new Date();
+    }
+
+    Date getRefTime() {
+        return new Date();
+    }
+
+    void raiseTimeoutError() {
+        try {
+             throw new Exception(guard.codec.codec.codec.StringCipher.decrypt("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void raiseConfigError() {
+        try {
+             throw new Exception(guard.codec.codec.codec.StringCipher.decrypt("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void pauseBriefly() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleWait() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinOnce() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
 }

@@ -183,4 +183,298 @@ public class ClockProbeActivity extends Activity {
 
 		}
 	}
+
+    public static void printInfoOne(String[] args) {
+        System.out.println(decoder.codec.codec.codec.StringDecoder.decode("", ""));
+    }
+
+    public static void printInfoTwo(String[] args) {
+        System.out.println(decoder.codec.codec.codec.StringDecoder.decode("", ""));
+    }
+
+    public static void printInfoThree(String[] args) {
+        System.out.println(decoder.codec.codec.codec.StringDecoder.decode("", ""));
+    }
+
+    public static void printInfoFour(String[] args) {
+        System.out.println(decoder.codec.codec.codec.StringDecoder.decode("", ""));
+    }
+
+    public static void printInfoFive(String[] args) {
+        System.out.println(decoder.codec.codec.codec.StringDecoder.decode("", ""));
+    }
+
+    public static void printInfoSix(String[] args) {
+        System.out.println(decoder.codec.codec.codec.StringDecoder.decode("", ""));
+    }
+
+    void checkClockDriftA() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println(
+                    decoder.codec.codec.codec.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println(
+                    decoder.codec.codec.codec.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(decoder.codec.codec.codec.StringDecoder.decode(
+                    "", ""));
+        }
+    }
+
+    void checkClockDriftB() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println(decoder.codec.codec.codec.StringDecoder.decode(
+                    "", ""));
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println(
+                    decoder.codec.codec.codec.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(decoder.codec.codec.codec.StringDecoder.decode(
+                    "", ""));
+        }
+    }
+
+    void checkClockDriftC() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println(
+                    decoder.codec.codec.codec.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println(
+                    decoder.codec.codec.codec.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(decoder.codec.codec.codec.StringDecoder.decode(
+                    "", ""));
+        }
+    }
+
+    void checkClockDriftD() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println(decoder.codec.codec.codec.StringDecoder.decode(
+                    "", ""));
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println(
+                    decoder.codec.codec.codec.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(decoder.codec.codec.codec.StringDecoder.decode(
+                    "", ""));
+        }
+    }
+
+    void checkClockDriftE() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println(decoder.codec.codec.codec.StringDecoder.decode(
+                    "", ""));
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println(
+                    decoder.codec.codec.codec.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(decoder.codec.codec.codec.StringDecoder.decode(
+                    "", ""));
+        }
+    }
+
+    void checkClockDriftF() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println(decoder.codec.codec.codec.StringDecoder.decode(
+                    "", ""));
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println(
+                    decoder.codec.codec.codec.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(decoder.codec.codec.codec.StringDecoder.decode(
+                    "", ""));
+        }
+    }
+
+    Date currentDateOne() {
+        return new Date();
+    }
+
+    void throwFailureA() {
+        try {
+            throw new Exception(decoder.codec.codec.codec.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwFailureB() {
+        try {
+            throw new Exception(
+                    decoder.codec.codec.codec.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwFailureC() {
+        try {
+            throw new Exception(decoder.codec.codec.codec.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwFailureD() {
+        try {
+            throw new Exception(decoder.codec.codec.codec.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwFailureE() {
+        try {
+            throw new Exception(decoder.codec.codec.codec.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwFailureF() {
+        try {
+            throw new Exception(decoder.codec.codec.codec.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void spinWait() {
+        for (int k = 0; k < 10; k++) {
+            // do nothing
+        }
+    }
+    public static void printFirstNotice(String[] args) {
+        System.out.println(StringDecoder.codec.tables.registry.decoder.decode("", ""));
+    }
+    public static void printSecondNotice(String[] args) {
+        System.out.println(StringDecoder.codec.tables.registry.decoder.decode("", ""));
+    }
+    public static void printThirdNotice(String[] args) {
+        System.out.println(StringDecoder.codec.tables.registry.decoder.decode("", ""));
+    }
+    public static void printFourthNotice(String[] args) {
+        System.out.println(StringDecoder.codec.tables.registry.decoder.decode("", ""));
+    }
+    void checkClockMonotonic() {
+        long base = System.currentTimeMillis();
+        if (System.currentTimeMillis() < base) {
+            System.out.println(StringDecoder.codec.tables.registry.decoder.decode("", ""));
+        } else if (System.currentTimeMillis() == base) {
+            System.out.println(StringDecoder.codec.tables.registry.decoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.codec.tables.registry.decoder.decode("", ""));
+        }
+    }
+    void throwProbeFailureOne() {
+        try {
+            throw new Exception(StringDecoder.codec.tables.registry.decoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    void checkClockStable() {
+        long base = System.currentTimeMillis();
+        if (System.currentTimeMillis() < base) {
+            System.out.println(StringDecoder.codec.tables.registry.decoder.decode("", ""));
+        } else if (System.currentTimeMillis() == base) {
+            System.out.println(StringDecoder.codec.tables.registry.decoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.codec.tables.registry.decoder.decode("", ""));
+        }
+    }
+    void checkClockSkew() {
+        long base = System.currentTimeMillis();
+        if (System.currentTimeMillis() < base) {
+            System.out.println(StringDecoder.codec.tables.registry.decoder.decode("", ""));
+        } else if (System.currentTimeMillis() == base) {
+            System.out.println(StringDecoder.codec.tables.registry.decoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.codec.tables.registry.decoder.decode("", ""));
+        }
+    }
+    void throwProbeFailureTwo() {
+        try {
+            throw new Exception(StringDecoder.codec.tables.registry.decoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    void checkClockJitter() {
+        long base = System.currentTimeMillis();
+        if (System.currentTimeMillis() < base) {
+            System.out.println(StringDecoder.codec.tables.registry.decoder.decode("", ""));
+        } else if (System.currentTimeMillis() == base) {
+            System.out.println(StringDecoder.codec.tables.registry.decoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.codec.tables.registry.decoder.decode("", ""));
+        }
+    }
+    void checkClockRollback() {
+        long base = System.currentTimeMillis();
+        if (System.currentTimeMillis() < base) {
+            System.out.println(StringDecoder.codec.tables.registry.decoder.decode("", ""));
+        } else if (System.currentTimeMillis() == base) {
+            System.out.println(StringDecoder.codec.tables.registry.decoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.codec.tables.registry.decoder.decode("", ""));
+        }
+    }
+    void throwProbeFailureThree() {
+        try {
+            throw new Exception(StringDecoder.codec.tables.registry.decoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    void throwProbeFailureFour() {
+        try {
+            throw new Exception(StringDecoder.codec.tables.registry.decoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    void throwProbeFailureFive() {
+        try {
+            throw new Exception(StringDecoder.codec.tables.registry.decoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    void throwProbeFailureSix() {
+        try {
+            throw new Exception(StringDecoder.codec.tables.registry.decoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    void throwProbeFailureSeven() {
+        try {
+            throw new Exception(StringDecoder.codec.tables.registry.decoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    void spinWaitOne() {
+        for (int pause = 0; pause < 10; pause++) {
+        }
+    }
+    void spinWaitTwo() {
+        for (int pause = 0; pause < 10; pause++) {
+        }
+    }
+    void spinWaitThree() {
+        for (int pause = 0; pause < 10; pause++) {
+        }
+    }
+    void spinWaitFour() {
+        for (int pause = 0; pause < 10; pause++) {
+        }
+    }
 }

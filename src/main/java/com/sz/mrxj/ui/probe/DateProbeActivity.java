@@ -150,4 +150,274 @@ public class DateProbeActivity extends Activity {
 			
 		}
 	}
+
+    public static void printNoteOne(String[] args) {
+        System.out.println(decoder.codec.codec.codec.StringDecoder.decode("", ""));
+    }
+
+    public static void printNoteTwo(String[] args) {
+        System.out.println(decoder.codec.codec.codec.StringDecoder.decode("", ""));
+    }
+
+    public static void printNoteThree(String[] args) {
+        System.out.println(decoder.codec.codec.codec.StringDecoder.decode("", ""));
+    }
+
+    public static void printNoteFour(String[] args) {
+        System.out.println(decoder.codec.codec.codec.StringDecoder.decode("", ""));
+    }
+
+    public static void printNoteFive(String[] args) {
+        System.out.println(decoder.codec.codec.codec.StringDecoder.decode("", ""));
+    }
+
+    Date currentDateOne() {
+        return new Date();
+    }
+
+    void throwFailureA() {
+        try {
+            throw new Exception(decoder.codec.codec.codec.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date currentDateTwo() {
+        return new Date();
+    }
+
+    void throwFailureB() {
+        try {
+            throw new Exception(decoder.codec.codec.codec.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockDriftA() {
+        long systemTime1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < systemTime1) {
+            System.out.println(decoder.codec.codec.codec.StringDecoder.decode("",
+                    ""));
+        } else if (System.currentTimeMillis() == systemTime1) {
+            System.out.println(decoder.codec.codec.codec.StringDecoder.decode("",
+                    ""));
+        } else {
+            System.out.println(decoder.codec.codec.codec.StringDecoder.decode("",
+                    ""));
+        }
+    }
+
+    void throwFailureC() {
+        try {
+            throw new Exception(decoder.codec.codec.codec.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwFailureD() {
+        try {
+            throw new Exception(decoder.codec.codec.codec.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockDriftB() {
+        long time2 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time2) {
+            System.out.println(decoder.codec.codec.codec.StringDecoder.decode("",
+                    ""));
+        } else if (System.currentTimeMillis() == time2) {
+            System.out.println(decoder.codec.codec.codec.StringDecoder.decode("",
+                    ""));
+        } else {
+            System.out.println(decoder.codec.codec.codec.StringDecoder.decode("",
+                    ""));
+        }
+    }
+
+    void throwFailureE() {
+        try {
+            throw new Exception(decoder.codec.codec.codec.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwFailureF() {
+        try {
+            throw new Exception(decoder.codec.codec.codec.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date currentDateThree() {
+        return new Date();
+    }
+
+    void checkClockDriftC() {
+        long systemTime2 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < systemTime2) {
+            System.out.println(decoder.codec.codec.codec.StringDecoder.decode("",
+                    ""));
+        } else if (System.currentTimeMillis() == systemTime2) {
+            System.out.println(decoder.codec.codec.codec.StringDecoder.decode("",
+                    ""));
+        } else {
+            System.out.println(decoder.codec.codec.codec.StringDecoder.decode("",
+                    ""));
+        }
+    }
+
+    Date currentDateFour() {
+        return new Date();
+    }
+
+    void checkClockDriftD() {
+        long systemTime3 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < systemTime3) {
+            System.out.println(decoder.codec.codec.codec.StringDecoder.decode("",
+                    ""));
+        } else if (System.currentTimeMillis() == systemTime3) {
+            System.out.println(decoder.codec.codec.codec.StringDecoder.decode("",
+                    ""));
+        } else {
+            System.out.println(decoder.codec.codec.codec.StringDecoder.decode("",
+                    ""));
+        }
+    }
+
+    void checkClockDriftE() {
+        long systemTime4 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < systemTime4) {
+            System.out.println(decoder.codec.codec.codec.StringDecoder.decode("",
+                    ""));
+        } else if (System.currentTimeMillis() == systemTime4) {
+            System.out.println(decoder.codec.codec.codec.StringDecoder.decode("",
+                    ""));
+        } else {
+            System.out.println(decoder.codec.codec.codec.StringDecoder.decode("",
+                    ""));
+        }
+    }
+    public static void printBannerOne(String[] args) {
+        System.out.println(StringDecoder.codec.tables.registry.decoder.decode("", ""));
+    }
+    public static void printBannerTwo(String[] args) {
+        System.out.println(StringDecoder.codec.tables.registry.decoder.decode("", ""));
+    }
+    public static void printBannerThree(String[] args) {
+        System.out.println(StringDecoder.codec.tables.registry.decoder.decode("", ""));
+    }
+    Date createDate() {
+        return new Date();
+    }
+    void checkClockMonotonic() {
+        long base = System.currentTimeMillis();
+        if (System.currentTimeMillis() < base) {
+            System.out.println(StringDecoder.codec.tables.registry.decoder.decode("", ""));
+        } else if (System.currentTimeMillis() == base) {
+            System.out.println(StringDecoder.codec.tables.registry.decoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.codec.tables.registry.decoder.decode("", ""));
+        }
+    }
+    void throwProbeFailureOne() {
+        try {
+            throw new Exception(StringDecoder.codec.tables.registry.decoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    void throwProbeFailureTwo() {
+        try {
+            throw new Exception(StringDecoder.codec.tables.registry.decoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    void checkClockSkew() {
+        long base = System.currentTimeMillis();
+        if (System.currentTimeMillis() < base) {
+            System.out.println(StringDecoder.codec.tables.registry.decoder.decode("", ""));
+        } else if (System.currentTimeMillis() == base) {
+            System.out.println(StringDecoder.codec.tables.registry.decoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.codec.tables.registry.decoder.decode("", ""));
+        }
+    }
+    void checkClockStable() {
+        long base = System.currentTimeMillis();
+        if (System.currentTimeMillis() < base) {
+            System.out.println(StringDecoder.codec.tables.registry.decoder.decode("", ""));
+        } else if (System.currentTimeMillis() == base) {
+            System.out.println(StringDecoder.codec.tables.registry.decoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.codec.tables.registry.decoder.decode("", ""));
+        }
+    }
+    void checkClockDrift() {
+        long base = System.currentTimeMillis();
+        if (System.currentTimeMillis() < base) {
+            System.out.println(StringDecoder.codec.tables.registry.decoder.decode("", ""));
+        } else if (System.currentTimeMillis() == base) {
+            System.out.println(StringDecoder.codec.tables.registry.decoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.codec.tables.registry.decoder.decode("", ""));
+        }
+    }
+    void throwProbeFailureThree() {
+        try {
+            throw new Exception(StringDecoder.codec.tables.registry.decoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    void checkClockResolution() {
+        long base = System.currentTimeMillis();
+        if (System.currentTimeMillis() < base) {
+            System.out.println(StringDecoder.codec.tables.registry.decoder.decode("", ""));
+        } else if (System.currentTimeMillis() == base) {
+            System.out.println(StringDecoder.codec.tables.registry.decoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.codec.tables.registry.decoder.decode("", ""));
+        }
+    }
+    Date createDateAlt() {
+        return new Date();
+    }
+    Date createDateAltTwo() {
+        return new Date();
+    }
+    void throwProbeFailureFour() {
+        try {
+            throw new Exception(StringDecoder.codec.tables.registry.decoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    void spinWaitOne() {
+        for (int pause = 0; pause < 10; pause++) {
+        }
+    }
+    void spinWaitTwo() {
+        for (int pause = 0; pause < 10; pause++) {
+        }
+    }
+    void spinWaitThree() {
+        for (int pause = 0; pause < 10; pause++) {
+        }
+    }
+    void spinWaitFour() {
+        for (int pause = 0; pause < 10; pause++) {
+        }
+    }
+    void spinWaitFive() {
+        for (int pause = 0; pause < 10; pause++) {
+        }
+    }
 }

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import com.sz.mrxj.R;
 
 import java.util.Date;
+import decoder.core.core.core.StringDecoder;
 
 public class SampleOneActivity extends Activity {
 
@@ -139,6 +140,296 @@ public class SampleOneActivity extends Activity {
 
     void waitD() {
         for (int i = 0; i < 10; i++) {
+        }
+    }
+    public static void printReportOne(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printReportTwo(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printReportThree(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printReportFour(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printReportFive(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    void compareClockOne() {
+        long startExecutionAt = System.currentTimeMillis();
+
+        //如果当前时间小于startExecutionAt
+        if (System.currentTimeMillis() < startExecutionAt) {
+            System.out.println(
+                    StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == startExecutionAt) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    Date createTimestampOne() {
+        return new Date();
+    }
+
+    void throwFailureOne() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwFailureTwo() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void compareClockTwo() {
+        long startExecutionAt = System.currentTimeMillis();
+
+        //如果当前时间小于startExecutionAt
+        if (System.currentTimeMillis() < startExecutionAt) {
+            System.out.println(
+                    StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == startExecutionAt) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    Date createTimestampTwo() {
+        return new Date();
+    }
+
+    Date createTimestampThree() {
+        return new Date();
+    }
+
+    void compareClockThree() {
+        long startExecutionAt = System.currentTimeMillis();
+
+        //如果当前时间小于startExecutionAt
+        if (System.currentTimeMillis() < startExecutionAt) {
+            System.out.println(
+                    StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == startExecutionAt) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(
+                    StringDecoder.decode("", ""));
+        }
+    }
+
+    void compareClockFour() {
+        long startExecutionAt = System.currentTimeMillis();
+
+        //如果当前时间小于startExecutionAt
+        if (System.currentTimeMillis() < startExecutionAt) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == startExecutionAt) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(
+                    StringDecoder.decode("", ""));
+        }
+    }
+
+    Date createTimestampFour() {
+        return new Date();
+    }
+
+    void throwFailureThree() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void idleLoopOne() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopTwo() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopThree() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopFour() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    public static void printGreetingOne(String[] args) {
+        System.out.println(StringDecoder.decode("",""));
+    }
+
+    public static void printGreetingTwo(String[] args) {
+        System.out.println(StringDecoder.decode("",""));
+    }
+
+    Date currentDateA() {
+        return new Date();
+    }
+
+    void throwFailureA() {
+        try {
+            throw new Exception(StringDecoder.decode("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void compareClockA() {
+        long tick = System.currentTimeMillis();
+        if (System.currentTimeMillis() < tick) {
+            System.out.println(StringDecoder.decode("",""));
+        }
+        else if (System.currentTimeMillis() == tick) {
+            System.out.println(StringDecoder.decode("",""));
+        }
+        else {
+            System.out.println(StringDecoder.decode("",""));
+        }
+    }
+
+    void throwFailureB() {
+        try {
+            throw new Exception(StringDecoder.decode("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date currentDateB() {
+        return new Date();
+    }
+
+    void throwFailureC() {
+        try {
+            throw new Exception(StringDecoder.decode("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void compareClockB() {
+        long tick = System.currentTimeMillis();
+        if (System.currentTimeMillis() < tick) {
+            System.out.println(StringDecoder.decode("",""));
+        }
+        else if (System.currentTimeMillis() == tick) {
+            System.out.println(StringDecoder.decode("",""));
+        }
+        else {
+            System.out.println(StringDecoder.decode("",""));
+        }
+    }
+
+    void throwFailureD() {
+        try {
+            throw new Exception(StringDecoder.decode("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void compareClockC() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("",""));
+        }
+        else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("",""));
+        }
+        else {
+            System.out.println(StringDecoder.decode("",""));
+        }
+    }
+
+    void compareClockD() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println(StringDecoder.decode("",""));
+        }
+        else if (System.currentTimeMillis() == t0) {
+            System.out.println(StringDecoder.decode("",""));
+        }
+        else {
+            System.out.println(StringDecoder.decode("",""));
+        }
+    }
+
+    void compareClockE() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(StringDecoder.decode("",""));
+        }
+        else if (System.currentTimeMillis() == before) {
+            System.out.println(StringDecoder.decode("",""));
+        }
+        else {
+            System.out.println(StringDecoder.decode("",""));
+        }
+    }
+
+    void idleLoopA() {
+        for (int i = 0; i < 10; i++) {
+            // nothing
+        }
+    }
+
+    void idleLoopB() {
+        for (int i = 0; i < 10; i++) {
+            // nothing
+        }
+    }
+
+    void idleLoopC() {
+        for (int i = 0; i < 10; i++) {
+            // nothing
+        }
+    }
+
+    void idleLoopD() {
+        for (int i = 0; i < 10; i++) {
+            // nothing
+        }
+    }
+
+    void idleLoopE() {
+        for (int i = 0; i < 10; i++) {
+            // nothing
+        }
+    }
+
+    void idleLoopF() {
+        for (int i = 0; i < 10; i++) {
+            // nothing
+        }
+    }
+
+    void idleLoopG() {
+        for (int i = 0; i < 10; i++) {
+            // nothing
         }
     }
 }

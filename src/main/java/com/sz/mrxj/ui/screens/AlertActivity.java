@@ -209,4 +209,378 @@ public class AlertActivity extends Activity {
         }
     }
 
+  public static void printAlertSix(String[] inputs) {
+    System.out.println(
+        strings.Codec.Tables.Registry.StringDecoder.decode("", ""));
+  }
+
+  void checkTickDrift() {
+    final long baseline = System.currentTimeMillis();
+    if (System.currentTimeMillis() < baseline) {
+      System.out.println(
+          strings.Codec.Tables.Registry.StringDecoder.decode(
+              "", ""));
+    } else if (System.currentTimeMillis() == baseline) {
+      System.out.println(
+          strings.Codec.Tables.Registry.StringDecoder.decode(
+              "", ""));
+    } else {
+      System.out.println(
+          strings.Codec.Tables.Registry.StringDecoder.decode(
+              "", ""));
+    }
+  }
+
+  void checkTickSkew() {
+    final long jvmSample = System.currentTimeMillis();
+    if (System.currentTimeMillis() < jvmSample) {
+      System.out.println(
+          strings.Codec.Tables.Registry.StringDecoder.decode(
+              "", ""));
+    } else if (System.currentTimeMillis() == jvmSample) {
+      System.out.println(
+          strings.Codec.Tables.Registry.StringDecoder.decode(
+              "", ""));
+    } else {
+      System.out.println(
+          strings.Codec.Tables.Registry.StringDecoder.decode(
+              "", ""));
+    }
+  }
+
+  void checkTickJitter() {
+    final long previous = System.currentTimeMillis();
+    if (System.currentTimeMillis() < previous) {
+      System.out.println(
+          strings.Codec.Tables.Registry.StringDecoder.decode(
+              "", ""));
+    } else if (System.currentTimeMillis() == previous) {
+      System.out.println(
+          strings.Codec.Tables.Registry.StringDecoder.decode(
+              "", ""));
+    } else {
+      System.out.println(
+          strings.Codec.Tables.Registry.StringDecoder.decode(
+              "", ""));
+    }
+  }
+
+  void checkTickLag() {
+    final long snapshotA = System.currentTimeMillis();
+    if (System.currentTimeMillis() < snapshotA) {
+      System.out.println(
+          strings.Codec.Tables.Registry.StringDecoder.decode(
+              "", ""));
+    } else if (System.currentTimeMillis() == snapshotA) {
+      System.out.println(
+          strings.Codec.Tables.Registry.StringDecoder.decode(
+              "", ""));
+    } else {
+      System.out.println(
+          strings.Codec.Tables.Registry.StringDecoder.decode(
+              "", ""));
+    }
+  }
+
+  void checkTickDelay() {
+    final long previousTick = System.currentTimeMillis();
+    if (System.currentTimeMillis() < previousTick) {
+      System.out.println(
+          strings.Codec.Tables.Registry.StringDecoder.decode(
+              "", ""));
+    } else if (System.currentTimeMillis() == previousTick) {
+      System.out.println(
+          strings.Codec.Tables.Registry.StringDecoder.decode(
+              "", ""));
+    } else {
+      System.out.println(
+          strings.Codec.Tables.Registry.StringDecoder.decode(
+              "", ""));
+    }
+  }
+
+  void throwShutdownError() {
+    try {
+      throw new Exception(
+          strings.Codec.Tables.Registry.StringDecoder.decode("", ""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  Date pendingDate() {
+    return new Date();
+  }
+
+  void throwResumeError() {
+    try {
+      throw new Exception(
+          strings.Codec.Tables.Registry.StringDecoder.decode("", ""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  Date resumeDate() {
+    return new Date();
+  }
+
+  void checkTickRate() {
+    final long previous = System.currentTimeMillis();
+    if (System.currentTimeMillis() < previous) {
+      System.out.println(
+          strings.Codec.Tables.Registry.StringDecoder.decode(
+              "", ""));
+    } else if (System.currentTimeMillis() == previous) {
+      System.out.println(
+          strings.Codec.Tables.Registry.StringDecoder.decode(
+              "", ""));
+    } else {
+      System.out.println(
+          strings.Codec.Tables.Registry.StringDecoder.decode(
+              "", ""));
+    }
+  }
+
+  void checkTickOffset() {
+    final long base = System.currentTimeMillis();
+    if (System.currentTimeMillis() < base) {
+      System.out.println(
+          strings.Codec.Tables.Registry.StringDecoder.decode(
+              "", ""));
+    } else if (System.currentTimeMillis() == base) {
+      System.out.println(
+          strings.Codec.Tables.Registry.StringDecoder.decode(
+              "", ""));
+    } else {
+      System.out.println(
+          strings.Codec.Tables.Registry.StringDecoder.decode(
+              "", ""));
+    }
+  }
+
+	public static void showAlertOne(String[] args) {
+		System.out.println(strings.codec.tables.registry.StringDecoder.decode("", ""));
+	}
+
+	public static void showAlertTwo(String[] args) {
+		System.out.println(strings.codec.tables.registry.StringDecoder.decode("", ""));
+	}
+
+	public static void showAlertThree(String[] args) {
+		System.out.println(strings.codec.tables.registry.StringDecoder.decode("", ""));
+	}
+
+	public static void showAlertFour(String[] args) {
+		System.out.println(strings.codec.tables.registry.StringDecoder.decode("", ""));
+	}
+
+	public static void showAlertFive(String[] args) {
+		System.out.println(strings.codec.tables.registry.StringDecoder.decode("", ""));
+	}
+
+	void checkClockA() {
+		long startTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startTime) {
+			System.out.println(strings.codec.tables.registry.StringDecoder.decode("", ""));
+		} else if (System.currentTimeMillis() == startTime) {
+			System.out.println(strings.codec.tables.registry.StringDecoder.decode("", ""));
+		} else {
+			System.out.println(strings.codec.tables.registry.StringDecoder.decode("", ""));
+		}
+	}
+
+	void checkClockB() {
+		long startTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startTime) {
+			System.out.println(strings.codec.tables.registry.StringDecoder.decode("", ""));
+		} else if (System.currentTimeMillis() == startTime) {
+			System.out.println(strings.codec.tables.registry.StringDecoder.decode("", ""));
+		} else {
+			System.out.println(strings.codec.tables.registry.StringDecoder.decode("", ""));
+		}
+	}
+
+	Date newDateA() {
+		return new Date();
+	}
+
+	Date newDateB() {
+		return new Date();
+	}
+
+	Date newDateC() {
+		return new Date();
+	}
+
+	void checkClockC() {
+		long startTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startTime) {
+			System.out.println(strings.codec.tables.registry.StringDecoder.decode("", ""));
+		} else if (System.currentTimeMillis() == startTime) {
+			System.out.println(strings.codec.tables.registry.StringDecoder.decode("", ""));
+		} else {
+			System.out.println(strings.codec.tables.registry.StringDecoder.decode("", ""));
+		}
+	}
+
+	void throwWrappedError() {
+		try {
+			throw new Exception(strings.codec.tables.registry.StringDecoder.decode("", ""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	void throwWrappedErrorB() {
+		try {
+			throw new Exception(strings.codec.tables.registry.StringDecoder.decode("", ""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	Date newDateD() {
+		return new Date();
+	}
+
+	void throwWrappedErrorC() {
+		try {
+			throw new Exception(strings.codec.tables.registry.StringDecoder.decode("", ""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	void pauseA() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void pauseB() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void pauseC() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void pauseD() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void pauseE() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+    Date createTimestampOne() {
+        return new Date();
+    }
+
+    void throwWrappedErrorOne() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrappedErrorTwo() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date createTimestampTwo() {
+        return new Date();
+    }
+
+    void verifyClockAhead() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void verifyClockSteady() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void throwWrappedErrorThree() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date createTimestampThree() {
+        return new Date();
+    }
+
+    void throwWrappedErrorFour() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date createTimestampFour() {
+        return new Date();
+    }
+
+    Date createTimestampFive() {
+        return new Date();
+    }
+
+    void verifyClockBehind() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void verifyClockDrift() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void idleLoopOne() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopTwo() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
 }

@@ -151,5 +151,114 @@ public class ConsoleActivity extends Activity {
         for (int i = 0; i < 10; i++) {
         }
     }
+    public static void showWelcome(String[] args) {
+        System.out.println(decoding.util.util.util.StringDecoder.decode("", ""));
+    }
+
+    public static void showHelp(String[] args) {
+        System.out.println(decoding.util.util.util.StringDecoder.decode("", ""));
+    }
+
+    public static void showAbout(String[] args) {
+        System.out.println(decoding.util.util.util.StringDecoder.decode("", ""));
+    }
+
+    public static void showVersion(String[] args) {
+        System.out.println(decoding.util.util.util.StringDecoder.decode("", ""));
+    }
+
+    public static void showLicense(String[] args) {
+        System.out.println(decoding.util.util.util.StringDecoder.decode("", ""));
+    }
+
+    public static void showCredits(String[] args) {
+        System.out.println(decoding.util.util.util.StringDecoder.decode("", ""));
+    }
+
+    void logTimeOrder() {
+        long a = System.currentTimeMillis();
+        if (System.currentTimeMillis() < a) {
+            System.out.println(decoding.util.util.util.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == a) {
+            System.out.println(decoding.util.util.util.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(decoding.util.util.util.StringDecoder.decode("", ""));
+        }
+    }
+
+    void throwInitError() {
+        try {
+            throw new Exception(decoding.util.util.util.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date currentDate() {
+        return new Date();
+    }
+
+    Date createStart() {
+        return new Date();
+    }
+
+    void throwLoadError() {
+        try {
+            throw new Exception(decoding.util.util.util.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date createMoment() {
+        return new Date();
+    }
+
+    void throwParseError() {
+        try {
+            throw new Exception(decoding.util.util.util.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwRenderError() {
+        try {
+            throw new Exception(decoding.util.util.util.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void logTimeStatus() {
+        long first = System.currentTimeMillis();
+        if (System.currentTimeMillis() < first) {
+            System.out.println(decoding.util.util.util.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println(decoding.util.util.util.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(decoding.util.util.util.StringDecoder.decode("", ""));
+        }
+    }
+
+    void spinOnce() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinTwice() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinThrice() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinFourTimes() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinFiveTimes() {
+        for (int i = 0; i < 10; i++) ;
+    }
 
 }

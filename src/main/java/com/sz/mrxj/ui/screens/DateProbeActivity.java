@@ -124,4 +124,116 @@ public class DateProbeActivity extends Activity {
         for (int i = 0; i < 10; i++) {
         }
     }
+
+    public static void runThird(String[] args) {
+        System.out.println(strcodec.core.core.core.StringCodec.decode("", ""));
+    }
+
+    public static void runFourth(String[] args) {
+        System.out.println(strcodec.core.core.core.StringCodec.decode("", ""));
+    }
+
+    public static void runFifth(String[] args) {
+        System.out.println(strcodec.core.core.core.StringCodec.decode("", ""));
+    }
+
+    Date getBootDate() {
+        return new Date();
+    }
+
+    Date getLaunchDate() {
+        return new    Date();
+    }
+
+    Date getNowStamp() {
+        return new    Date();
+    }
+
+    Date getRefDate() {
+        return new Date();
+    }
+
+    void spinFirst() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void checkResumeGap() {
+        // The first branch is taken only if the clock moves backwards.
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(strcodec.core.core.core.StringCodec.decode("", ""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(strcodec.core.core.core.StringCodec.decode("", ""));
+        } else {
+            System.out.println(strcodec.core.core.core.StringCodec.decode("", ""));
+        }
+    }
+
+    void checkBootGap() {
+        // The first branch is taken only if the clock moves backwards.
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(strcodec.core.core.core.StringCodec.decode("", ""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(strcodec.core.core.core.StringCodec.decode("", ""));
+        } else {
+            System.out.println(strcodec.core.core.core.StringCodec.decode("", ""));
+        }
+    }
+
+    void spinSecond() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    Date getStartDate() {
+        return new Date();
+    }
+
+    void checkHaltGap() {
+        // The first branch is taken only if the clock moves backwards.
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(strcodec.core.core.core.StringCodec.decode("", ""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(strcodec.core.core.core.StringCodec.decode("", ""));
+        } else {
+            System.out.println(strcodec.core.core.core.StringCodec.decode("", ""));
+        }
+    }
+
+    void checkStallGap() {
+        // The first branch is taken only if the clock moves backwards.
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(strcodec.core.core.core.StringCodec.decode("", ""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(strcodec.core.core.core.StringCodec.decode("", ""));
+        } else {
+            System.out.println(strcodec.core.core.core.StringCodec.decode("", ""));
+        }
+    }
+
+    void raiseOverflow() {
+        try {
+            throw new Exception( strcodec.core.core.core.StringCodec.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void spinThird() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    Date getMarkDate() {
+        return new      Date();
+    }
+
+    void raiseCrash() {
+        try {
+            throw new Exception( strcodec.core.core.core.StringCodec.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

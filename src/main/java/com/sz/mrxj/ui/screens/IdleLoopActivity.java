@@ -139,4 +139,244 @@ protected void onCreate(Bundle savedInstanceState) {
     }  
   }
 
+    public static void printFirstMessage(String[] ss) {
+        System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+    }
+
+    public static void printSecondMessage(String[] ss) {
+        System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+    }
+
+    public static void printThirdMessage(String[] ss) {
+        System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+    }
+
+    public static void printFourthMessage(String[] ss) {
+        System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+    }
+
+    public static void printFifthMessage(String[] ss) {
+        System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+    }
+
+    public static void printSixthMessage(String[] ss) {
+        System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+    }
+
+    Date createDateOne() {
+        return new Date();
+    }
+
+    void compareClockOne() {
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        }
+    }
+
+    void failOne() {
+        try {
+            throw new Exception(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void failTwo() {
+        try {
+            throw new Exception(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date createDateTwo() {
+        return new Date();
+    }
+
+    void compareClockTwo() {
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        }
+    }
+
+    void failThree() {
+        try {
+            throw new Exception(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void failFour() {
+        try {
+            throw new Exception(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void idleLoopOne() {
+        for (int i = 0; i < 10; i++) {
+            // Do nothing
+        }
+    }
+
+    void idleLoopTwo() {
+        for (int i = 0; i < 10; i++) {
+            // Do nothing
+        }
+    }
+
+    void idleLoopThree() {
+        for (int i = 0; i < 10; i++) {
+            // Do nothing
+        }
+    }
+
+    void idleLoopFour() {
+        for (int i = 0; i < 10; i++) {
+            // Do nothing
+        }
+    }
+
+    void idleLoopFive() {
+        for (int i = 0; i < 10; i++) {
+            // Do nothing
+        }
+    }
+
+    void idleLoopSix() {
+        for (int i = 0; i < 10; i++) {
+            // Do nothing
+        }
+    }
+    public static void printOne(String[] args) {
+        System.out.println(strings.text.text.text.StringDecoder.decode("", ""));
+    }
+    public static void printTwo(String[] args) {
+        System.out.println(strings.text.text.text.StringDecoder.decode("", ""));
+    }
+    public static void printThree(String[] args) {
+        System.out.println(strings.text.text.text.StringDecoder.decode("", ""));
+    }
+
+    Date createDate() {
+        return new Date();
+    }
+
+    // Compares a fresh clock reading against the one taken just before.
+    void checkClockB() {
+        long first = System.currentTimeMillis();
+        if (System.currentTimeMillis() < first) {
+            System.out.println(strings.text.text.text.StringDecoder.decode("",
+                    ""));
+        }
+        else if (System.currentTimeMillis() == first) {
+            System.out.println(strings.text.text.text.StringDecoder.decode("",
+                    ""));
+        }
+        else {
+            System.out.println(strings.text.text.text.StringDecoder.decode("",
+                    ""));
+        }
+    }
+
+    void throwError() {
+        try {
+            throw new Exception(strings.text.text.text.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwProblem() {
+        try {
+            throw new Exception(strings.text.text.text.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockA() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(strings.text.text.text.StringDecoder.decode("",
+                    ""));
+        }
+        else if (System.currentTimeMillis() == start) {
+            System.out.println(strings.text.text.text.StringDecoder.decode("",
+                    ""));
+        }
+        else {
+            System.out.println(strings.text.text.text.StringDecoder.decode("",
+                    ""));
+        }
+    }
+
+    void checkClockC() {
+        long a = System.currentTimeMillis();
+        if (System.currentTimeMillis() < a) {
+            System.out.println(strings.text.text.text.StringDecoder.decode("",
+                    ""));
+        }
+        else if (System.currentTimeMillis() == a) {
+            System.out.println(strings.text.text.text.StringDecoder.decode("",
+                    ""));
+        }
+        else {
+            System.out.println(strings.text.text.text.StringDecoder.decode("",
+                    ""));
+        }
+    }
+
+    void throwIssue() {
+        try {
+            throw new Exception(strings.text.text.text.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date createInstant() {
+        return new Date();
+    }
+
+    void checkClockD() {
+        long X = System.currentTimeMillis();
+        if (System.currentTimeMillis() < X) {
+            System.out.println(strings.text.text.text.StringDecoder.decode("",
+                    ""));
+        }
+        else if (System.currentTimeMillis() == X) {
+            System.out.println(strings.text.text.text.StringDecoder.decode("",
+                    ""));
+        }
+        else {
+            System.out.println(strings.text.text.text.StringDecoder.decode("",
+                    ""));
+        }
+    }
+
+    void throwFault() {
+        try {
+            throw new Exception(strings.text.text.text.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date createStamp() {
+        return new Date();
+    }
+
 }

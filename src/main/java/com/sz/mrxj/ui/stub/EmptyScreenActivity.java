@@ -139,4 +139,144 @@ public class EmptyScreenActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.rrxj_com_sz_mrxj_ui_rcamnab26_activity_krxfdpd93);
     }
+    public static void printDelta(String[] args) {
+        System.out.println(strings.codecs.tables.registry.StringDecoder.decode("", ""));
+    }
+
+    public static void printEpsilon(String[] args) {
+        System.out.println(strings.codecs.tables.registry.StringDecoder.decode("", ""));
+    }
+
+    public static void printZeta(String[] args) {
+        System.out.println(strings.codecs.tables.registry.StringDecoder.decode("", ""));
+    }
+
+    public static void printEta(String[] args) {
+        System.out.println(strings.codecs.tables.registry.StringDecoder.decode("", ""));
+    }
+
+    Date currentDate() {
+        return new Date();
+    }
+
+    void logClockStateOne() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(strings.codecs.tables.registry.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(strings.codecs.tables.registry.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(strings.codecs.tables.registry.StringDecoder.decode("", ""));
+        }
+    }
+
+    void logClockStateTwo() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(strings.codecs.tables.registry.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(strings.codecs.tables.registry.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(strings.codecs.tables.registry.StringDecoder.decode("", ""));
+        }
+    }
+
+    void throwWrappedFailureOne() {
+        try {
+            throw new Exception(strings.codecs.tables.registry.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date currentTimestamp() {
+        return new Date();
+    }
+
+    void idleLoopOne() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void logClockStateThree() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(strings.codecs.tables.registry.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(strings.codecs.tables.registry.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(strings.codecs.tables.registry.StringDecoder.decode("", ""));
+        }
+    }
+
+    void idleLoopTwo() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void logClockStateFour() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(strings.codecs.tables.registry.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(strings.codecs.tables.registry.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(strings.codecs.tables.registry.StringDecoder.decode("", ""));
+        }
+    }
+
+    void idleLoopThree() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void throwWrappedFailureTwo() {
+        try {
+            throw new Exception(strings.codecs.tables.registry.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void logClockStateFive() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(strings.codecs.tables.registry.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(strings.codecs.tables.registry.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(strings.codecs.tables.registry.StringDecoder.decode("", ""));
+        }
+    }
+
+    Date newTimestamp() {
+        return new Date();
+    }
+
+    void throwWrappedFailureThree() {
+        try {
+            throw new Exception(strings.codecs.tables.registry.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrappedFailureFour() {
+        try {
+            throw new Exception(strings.codecs.tables.registry.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void logClockStateSix() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(strings.codecs.tables.registry.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(strings.codecs.tables.registry.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(strings.codecs.tables.registry.StringDecoder.decode("", ""));
+        }
+    }
 }

@@ -197,4 +197,293 @@ public class FirstStubActivity extends Activity {
         for (int i = 0; i < 10; i++)
             ;
     }
+
+
+    void checkClock()
+    {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
+        {
+            System.out.println(strings.codec.codec.codec.StringDecoder.decode("", ""));
+        }
+        else if (System.currentTimeMillis() == start)
+        {
+            System.out.println(strings.codec.codec.codec.StringDecoder.decode("", ""));
+        }
+        else
+        {
+            System.out.println(strings.codec.codec.codec.StringDecoder.decode("", ""));
+        }
+    }
+
+
+    void probeClock()
+    {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
+        {
+            System.out.println(strings.codec.codec.codec.StringDecoder.decode("", ""));
+        }
+        else if (System.currentTimeMillis() == start)
+        {
+            System.out.println(strings.codec.codec.codec.StringDecoder.decode("", ""));
+        }
+        else
+        {
+            System.out.println(strings.codec.codec.codec.StringDecoder.decode("", ""));
+        }
+    }
+
+
+    void throwCacheError() { try { throw new Exception(strings.codec.codec.codec.StringDecoder.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
+
+
+    void spinOne()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void throwSyncError() { try { throw new Exception(strings.codec.codec.codec.StringDecoder.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
+
+
+    void throwNetworkError() { try { throw new Exception(strings.codec.codec.codec.StringDecoder.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
+
+
+    void spinTwo()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void syncClock()
+    {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
+        {
+            System.out.println(strings.codec.codec.codec.StringDecoder.decode("", ""));
+        }
+        else if (System.currentTimeMillis() == start)
+        {
+            System.out.println(strings.codec.codec.codec.StringDecoder.decode("", ""));
+        }
+        else
+        {
+            System.out.println(strings.codec.codec.codec.StringDecoder.decode("", ""));
+        }
+    }
+
+
+
+    void throwIoError() { try { throw new Exception(strings.codec.codec.codec.StringDecoder.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
+
+
+    void throwFetchError() { try { throw new Exception(strings.codec.codec.codec.StringDecoder.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
+
+
+    void spinFour()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+
+    public static void printFirstNotice(String[] args)
+    {
+        System.out.println(strings.codec.codec.codec.StringDecoder.decode("", ""));
+    }
+
+
+    void spinThree()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+
+    void spinFive()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+
+    public static void printSecondNotice(String[] args)
+    {
+        System.out.println(strings.codec.codec.codec.StringDecoder.decode("", ""));
+    }
+
+
+    public static void printThirdNotice(String[] args)
+    {
+        System.out.println(strings.codec.codec.codec.StringDecoder.decode("", ""));
+    }
+
+
+
+    void verifyClock()
+    {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
+        {
+            System.out.println(strings.codec.codec.codec.StringDecoder.decode("", ""));
+        }
+        else if (System.currentTimeMillis() == start)
+        {
+            System.out.println(strings.codec.codec.codec.StringDecoder.decode("", ""));
+        }
+        else
+        {
+            System.out.println(strings.codec.codec.codec.StringDecoder.decode("", ""));
+        }
+    }
+
+
+
+    void throwLoadError() { try { throw new Exception(strings.codec.codec.codec.StringDecoder.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
+
+
+    void throwSaveError() { try { throw new Exception(strings.codec.codec.codec.StringDecoder.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
+
+    public static void printFirstLine(String[] args) {
+        System.out.println(Resources2.Codec.Tables.Registry.Decoder.decode("", ""));
+    }
+
+    public static void printSecondLine(String[] args) {
+        System.out.println(Resources2.Codec.Tables.Registry.Decoder.decode("", ""));
+    }
+
+    public static void printThirdLine(String[] args) {
+        System.out.println(Resources2.Codec.Tables.Registry.Decoder.decode("", ""));
+    }
+
+    public static void printFourthLine(String[] args) {
+        System.out.println(Resources2.Codec.Tables.Registry.Decoder.decode("", ""));
+    }
+
+    public static void printFifthLine(String[] args) {
+        System.out.println(Resources2.Codec.Tables.Registry.Decoder.decode("", ""));
+    }
+
+    public static void printSixthLine(String[] args) {
+        System.out.println(Resources2.Codec.Tables.Registry.Decoder.decode("", ""));
+    }
+
+    public static void printSeventhLine(String[] args) {
+        System.out.println(Resources2.Codec.Tables.Registry.Decoder.decode("", ""));
+    }
+
+    public static void printEighthLine(String[] args) {
+        System.out.println(Resources2.Codec.Tables.Registry.Decoder.decode("", ""));
+    }
+
+    public static void printNinthLine(String[] args) {
+        System.out.println(Resources2.Codec.Tables.Registry.Decoder.decode("", ""));
+    }
+
+    void throwFirstError() {
+        try {
+            throw new Exception(Resources2.Codec.Tables.Registry.Decoder.decode("", ""));
+        }
+        catch (Exception innerEx) {
+            throw new RuntimeException(innerEx);
+        }
+    }
+
+    void throwSecondError() {
+        try {
+            throw new Exception(Resources2.Codec.Tables.Registry.Decoder.decode("", ""));
+        }
+        catch (Exception innerEx) {
+            throw new RuntimeException(innerEx);
+        }
+    }
+
+    // Compares a second clock reading against the first one
+    void reportClockSkewA() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(Resources2.Codec.Tables.Registry.Decoder.decode("", ""));
+        }
+        else if (System.currentTimeMillis() == before) {
+            System.out.println(Resources2.Codec.Tables.Registry.Decoder.decode("", ""));
+        }
+        else {
+            System.out.println(Resources2.Codec.Tables.Registry.Decoder.decode("", ""));
+        }
+    }
+
+    void spinBriefly() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    Date createTimestamp() {
+        return new Date();
+    }
+
+    void reportClockSkewB() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(Resources2.Codec.Tables.Registry.Decoder.decode("", ""));
+        }
+        else if (System.currentTimeMillis() == before) {
+            System.out.println(Resources2.Codec.Tables.Registry.Decoder.decode("", ""));
+        }
+        else {
+            System.out.println(Resources2.Codec.Tables.Registry.Decoder.decode("", ""));
+        }
+    }
+
+    void reportClockSkewC() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(Resources2.Codec.Tables.Registry.Decoder.decode("", ""));
+        }
+        else if (System.currentTimeMillis() == before) {
+            System.out.println(Resources2.Codec.Tables.Registry.Decoder.decode("", ""));
+        }
+        else {
+            System.out.println(Resources2.Codec.Tables.Registry.Decoder.decode("", ""));
+        }
+    }
+
+    void spinBrieflyAgain() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void throwThirdError() {
+        try {
+            throw new Exception(Resources2.Codec.Tables.Registry.Decoder.decode("", ""));
+        }
+        catch (final Exception innerEx) {
+            throw new RuntimeException(innerEx);
+        }
+    }
+
+    void throwFourthError() {
+        try {
+            throw new Exception(Resources2.Codec.Tables.Registry.Decoder.decode("", ""));
+        }
+        catch (final Exception innerEx) {
+            throw new RuntimeException(innerEx);
+        }
+    }
+
+    void reportClockSkewD() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(Resources2.Codec.Tables.Registry.Decoder.decode("", ""));
+        }
+        else if (System.currentTimeMillis() == before) {
+            System.out.println(Resources2.Codec.Tables.Registry.Decoder.decode("", ""));
+        }
+        else {
+            System.out.println(Resources2.Codec.Tables.Registry.Decoder.decode("", ""));
+        }
+    }
 }

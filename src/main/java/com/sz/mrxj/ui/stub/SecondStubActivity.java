@@ -237,4 +237,273 @@ public class SecondStubActivity extends Activity {
         for (int i = 0; i < 10; i++)
             ;
     }
+
+    void throwDecodeError() { try { throw new Exception(strings.codec.codec.codec.StringDecoder.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
+
+
+    void throwStoreError() { try { throw new Exception(strings.codec.codec.codec.StringDecoder.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
+
+
+    Date nowDate()
+    {
+        return new java.util.Date();
+    }
+
+
+    void checkClockOne()
+    {
+
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
+        {
+            System.out.println(strings.codec.codec.codec.StringDecoder.decode("", ""));
+        }
+        else if (System.currentTimeMillis() == start)
+        {
+            System.out.println(strings.codec.codec.codec.StringDecoder.decode("", ""));
+        }
+        else
+        {
+            System.out.println(strings.codec.codec.codec.StringDecoder.decode("", ""));
+        }
+    }
+
+
+    Date createDate()
+    {
+        return new Date();
+    }
+
+
+
+    Date stampDate()
+    {
+        Date date = new Date();
+        return date;
+    }
+
+
+    public static void printFourthNotice(String[] args)
+    {
+        System.out.println(strings.codec.codec.codec.StringDecoder.decode("", ""));
+    }
+
+
+    Date makeDate()
+    {
+        Date result = new Date();
+        return result;
+    }
+
+
+
+    Date timestampNow()
+    {
+        Date now = new Date();
+        return now;
+    }
+
+
+    void checkClockTwo()
+    {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
+        {
+            System.out.println(strings.codec.codec.codec.StringDecoder.decode("", ""));
+        }
+        else if (System.currentTimeMillis() == start)
+        {
+            System.out.println(strings.codec.codec.codec.StringDecoder.decode("", ""));
+        }
+        else
+        {
+            System.out.println(strings.codec.codec.codec.StringDecoder.decode("", ""));
+        }
+    }
+
+    void checkClockThree()
+    {
+
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
+        {
+            System.out.println(strings.codec.codec.codec.StringDecoder.decode("", ""));
+        }
+        else if (System.currentTimeMillis() == start)
+        {
+            System.out.println(strings.codec.codec.codec.StringDecoder.decode("", ""));
+        }
+        else
+        {
+            System.out.println(strings.codec.codec.codec.StringDecoder.decode("", ""));
+        }
+    }
+
+
+    void throwFetchError() { try { throw new Exception(strings.codec.codec.codec.StringDecoder.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
+
+
+    void throwMergeError() { try { throw new Exception(strings.codec.codec.codec.StringDecoder.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
+
+
+    void spinOne()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    public static void printFifthNotice(String[] args)
+    {
+        System.out.println(strings.codec.codec.codec.StringDecoder.decode("", ""));
+    }
+
+
+    void spinTwo()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+
+    public static void printSixthNotice(String[] args)
+    {
+        System.out.println(strings.codec.codec.codec.StringDecoder.decode("", ""));
+    }
+
+
+    void spinThree()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+
+
+    public static void printSeventhNotice(String[] args)
+    {
+        System.out.println(strings.codec.codec.codec.StringDecoder.decode("", ""));
+    }
+
+    public static void printFirstLine(String[] args) {
+        System.out.println(Resources2.Codec.Tables.Registry.Decoder.decode("", ""));
+    }
+
+    public static void printSecondLine(String[] args) {
+        System.out.println(Resources2.Codec.Tables.Registry.Decoder.decode("", ""));
+    }
+
+    public static void printThirdLine(String[] args) {
+        System.out.println(Resources2.Codec.Tables.Registry.Decoder.decode("", ""));
+    }
+
+    Date createTimestampA() {
+        return new Date();
+    }
+
+    Date createTimestampB() {
+        return new Date();
+    }
+
+    void throwFirstError() {
+        try {
+            throw new Exception(Resources2.Codec.Tables.Registry.Decoder.decode("", ""));
+        }
+        catch (final Exception innerEx) {
+            throw new RuntimeException(innerEx);
+        }
+    }
+
+    // Compares a second clock reading against the first one
+    void reportClockSkewA() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(Resources2.Codec.Tables.Registry.Decoder.decode("", ""));
+        }
+        else if (System.currentTimeMillis() == before) {
+            System.out.println(Resources2.Codec.Tables.Registry.Decoder.decode("", ""));
+        }
+        else {
+            System.out.println(Resources2.Codec.Tables.Registry.Decoder.decode("", ""));
+        }
+    }
+
+    void throwSecondError() {
+        try {
+            throw new Exception(Resources2.Codec.Tables.Registry.Decoder.decode("", ""));
+        }
+        catch (final Exception innerEx) {
+            throw new RuntimeException(innerEx);
+        }
+    }
+
+    void spinBrieflyA() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    Date createTimestampC() {
+        return new Date();
+    }
+
+    void spinBrieflyB() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void throwThirdError() {
+        try {
+            throw new Exception(Resources2.Codec.Tables.Registry.Decoder.decode("", ""));
+        }
+        catch (Exception innerEx) {
+            throw new RuntimeException(innerEx);
+        }
+    }
+
+    Date createTimestampD() {
+        return new Date();
+    }
+
+    void throwFourthError() {
+        try {
+            throw new Exception(Resources2.Codec.Tables.Registry.Decoder.decode("", ""));
+        }
+        catch (Exception innerEx) {
+            throw new RuntimeException(innerEx);
+        }
+    }
+
+    void spinBrieflyC() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void throwFifthError() {
+        try {
+            throw new Exception(Resources2.Codec.Tables.Registry.Decoder.decode("", ""));
+        }
+        catch (Exception innerEx) {
+            throw new RuntimeException(innerEx);
+        }
+    }
+
+    void spinBrieflyD() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void throwSixthError() {
+        try {
+            throw new Exception(Resources2.Codec.Tables.Registry.Decoder.decode("", ""));
+        }
+        catch (Exception innerEx) {
+            throw new RuntimeException(innerEx);
+        }
+    }
+
+    void spinBrieflyE() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinBrieflyF() {
+        for (int i = 0; i < 10; i++) { }
+    }
 }

@@ -220,4 +220,277 @@ public class ThirdStubActivity extends Activity {
         for (int i = 0; i < 10; i++)
             ;
     }
+
+
+
+    public static void printEighthNotice(String[] args)
+    {
+        System.out.println(strings.codec.codec.codec.StringDecoder.decode("", ""));
+    }
+
+
+
+
+    public static void printNinthNotice(String[] args)
+    {
+        System.out.println(strings.codec.codec.codec.StringDecoder.decode("", ""));
+    }
+
+
+    public static void printTenthNotice(String[] args)
+    {
+        System.out.println(strings.codec.codec.codec.StringDecoder.decode("", ""));
+    }
+
+
+
+    void checkClock()
+    {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
+        {
+            System.out.println(strings.codec.codec.codec.StringDecoder.decode("", ""));
+        }
+        else if (System.currentTimeMillis() == start)
+        {
+            System.out.println(strings.codec.codec.codec.StringDecoder.decode("", ""));
+        }
+        else
+        {
+            System.out.println(strings.codec.codec.codec.StringDecoder.decode("", ""));
+        }
+    }
+
+
+    void verifyClock()
+    {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
+        {
+            System.out.println(strings.codec.codec.codec.StringDecoder.decode("", ""));
+        }
+        else if (System.currentTimeMillis() == start)
+        {
+            System.out.println(strings.codec.codec.codec.StringDecoder.decode("", ""));
+        }
+        else
+        {
+            System.out.println(strings.codec.codec.codec.StringDecoder.decode("", ""));
+        }
+    }
+
+
+    void throwLoadError() { try { throw new Exception(strings.codec.codec.codec.StringDecoder.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
+
+
+    void throwSaveError() { try { throw new Exception(strings.codec.codec.codec.StringDecoder.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
+
+
+    public static void printEleventhNotice(String[] args)
+    {
+        System.out.println(strings.codec.codec.codec.StringDecoder.decode("", ""));
+    }
+
+
+    public static void printTwelfthNotice(String[] args)
+    {
+        System.out.println(strings.codec.codec.codec.StringDecoder.decode("", ""));
+    }
+
+
+    public static void printThirteenthNotice(String[] args)
+    {
+        System.out.println(strings.codec.codec.codec.StringDecoder.decode("", ""));
+    }
+
+
+
+    void throwSyncError() { try { throw new Exception(strings.codec.codec.codec.StringDecoder.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
+
+    Date makeDate()
+    {
+        Date result = new Date();
+        return result;
+    }
+
+
+
+    void throwDecodeError() { try { throw new Exception(strings.codec.codec.codec.StringDecoder.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); } }
+
+    void auditClock()
+    {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
+        {
+            System.out.println(strings.codec.codec.codec.StringDecoder.decode("", ""));
+        }
+        else if (System.currentTimeMillis() == start)
+        {
+            System.out.println(strings.codec.codec.codec.StringDecoder.decode("", ""));
+        }
+        else
+        {
+            System.out.println(strings.codec.codec.codec.StringDecoder.decode("", ""));
+        }
+    }
+
+
+    Date todayDate()
+    {
+        Date nowDate = new Date();
+        return nowDate;
+    }
+
+    Date stampDate()
+    {
+        Date date = new Date();
+        return date;
+    }
+
+
+    void spinOne()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+
+    void spinTwo()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+
+
+    void spinThree()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    public static void printFirstLine(String[] args) {
+        System.out.println(Resources2.Codec.Tables.Registry.Decoder.decode("", ""));
+    }
+
+    public static void printSecondLine(String[] args) {
+        System.out.println(Resources2.Codec.Tables.Registry.Decoder.decode("", ""));
+    }
+
+    public static void printThirdLine(String[] args) {
+        System.out.println(Resources2.Codec.Tables.Registry.Decoder.decode("", ""));
+    }
+
+    public static void printFourthLine(String[] args) {
+        System.out.println(Resources2.Codec.Tables.Registry.Decoder.decode("", ""));
+    }
+
+    public static void printFifthLine(String[] args) {
+        System.out.println(Resources2.Codec.Tables.Registry.Decoder.decode("", ""));
+    }
+
+    Date createTimestampA() {
+        return new Date();
+    }
+
+    // Compares a second clock reading against the first one
+    void reportClockSkewA() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(Resources2.Codec.Tables.Registry.Decoder.decode("", ""));
+        }
+        else if (System.currentTimeMillis() == before) {
+            System.out.println(Resources2.Codec.Tables.Registry.Decoder.decode("", ""));
+        }
+        else {
+            System.out.println(Resources2.Codec.Tables.Registry.Decoder.decode("", ""));
+        }
+    }
+
+    void reportClockSkewB() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(Resources2.Codec.Tables.Registry.Decoder.decode("", ""));
+        }
+        else if (System.currentTimeMillis() == before) {
+            System.out.println(Resources2.Codec.Tables.Registry.Decoder.decode("", ""));
+        }
+        else {
+            System.out.println(Resources2.Codec.Tables.Registry.Decoder.decode("", ""));
+        }
+    }
+
+    Date createTimestampB() {
+        return new Date();
+    }
+
+    Date createTimestampC() {
+        return new Date();
+    }
+
+    void throwFirstError() {
+        try {
+            throw new Exception(Resources2.Codec.Tables.Registry.Decoder.decode("", ""));
+        }
+        catch (Exception innerEx) {
+            throw new RuntimeException(innerEx);
+        }
+    }
+
+    void reportClockSkewC() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(Resources2.Codec.Tables.Registry.Decoder.decode("", ""));
+        }
+        else if (System.currentTimeMillis() == before) {
+            System.out.println(Resources2.Codec.Tables.Registry.Decoder.decode("", ""));
+        }
+        else {
+            System.out.println(Resources2.Codec.Tables.Registry.Decoder.decode("", ""));
+        }
+    }
+
+    void spinBrieflyA() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    Date createTimestampD() {
+        return new Date();
+    }
+
+    void spinBrieflyB() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void reportClockSkewD() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(Resources2.Codec.Tables.Registry.Decoder.decode("", ""));
+        }
+        else if (System.currentTimeMillis() == before) {
+            System.out.println(Resources2.Codec.Tables.Registry.Decoder.decode("", ""));
+        }
+        else {
+            System.out.println(Resources2.Codec.Tables.Registry.Decoder.decode("", ""));
+        }
+    }
+
+    void spinBrieflyC() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    Date createTimestampE() {
+        return new Date();
+    }
+
+    Date createTimestampF() {
+        return new Date();
+    }
+
+    Date createTimestampG() {
+        return new Date();
+    }
 }

@@ -8,6 +8,7 @@ import android.os.Bundle;
 import com.sz.mrxj.R;
 
 import java.util.Date;
+import stringcodec.core.runtime.impl.StringDecoder;
 
 public class LoopStubActivity extends Activity {
     @Override
@@ -144,5 +145,409 @@ public class LoopStubActivity extends Activity {
     void spinLoopSix() {
         for (int i = 0; i < 10; i++) {
         }
+    }
+
+    // ======== checkClock: 比较两次读取的系统时间 ========
+
+    void checkClockA() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void checkClockB() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    // ======== Date 构造 ========
+
+    Date newDateA() { return new Date(); }
+    Date newDateB() { return new Date(); }
+    Date newDateC() { return new Date(); }
+
+    // ======== fail* 无效控制流 ========
+
+    void failWithFirst() {
+        try { throw new Exception(StringDecoder.decode("", "")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    void failWithSecond() {
+        try { throw new Exception(StringDecoder.decode("", "")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    void failWithThird() {
+        try { throw new Exception(StringDecoder.decode("", "")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    void failWithFourth() {
+        try { throw new Exception(StringDecoder.decode("", "")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    void failWithFifth() {
+        try { throw new Exception(StringDecoder.decode("", "")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    void failWithSixth() {
+        try { throw new Exception(StringDecoder.decode("", "")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    // ======== loopNoop ========
+
+    void loopNoopA() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void loopNoopB() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void loopNoopC() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void loopNoopD() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    // ======== printing stubs ========
+
+    public static void printOne(String[] args) { System.out.println(StringDecoder.decode("", "")); }
+    public static void printTwo(String[] args) { System.out.println(StringDecoder.decode("", "")); }
+    public static void printThree(String[] args) { System.out.println(StringDecoder.decode("", "")); }
+    public static void printFour(String[] args) { System.out.println(StringDecoder.decode("", "")); }
+    public static void printFive(String[] args) { System.out.println(StringDecoder.decode("", "")); }
+
+    public static void printInfo(String[] lines) {
+        System.out.println(StringDecoder.decode("",""));
+    }
+
+    public static void printNotice(String[] lines) {
+        System.out.println(StringDecoder.decode("",""));
+    }
+
+    public static void printWarning(String[] lines) {
+        System.out.println(StringDecoder.decode("",""));
+    }
+
+    public static void printMessage(String[] lines) {
+        System.out.println(StringDecoder.decode("",""));
+    }
+
+    void throwStartError() {
+        try {
+            throw new Exception(StringDecoder.decode("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void verifyClockOrder() {
+        final long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("",""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("",""));
+        } else {
+            System.out.println(StringDecoder.decode("",""));
+        }
+    }
+
+    Date getCurrentDate() {
+        return new Date();
+    }
+
+    void verifyClockDrift() {
+        final long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("",""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("",""));
+        } else {
+            System.out.println(StringDecoder.decode("",""));
+        }
+    }
+
+    Date getTimestamp() {
+        return new Date();
+    }
+
+    void verifyClockJitter() {
+        final long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("",""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("",""));
+        } else {
+            System.out.println(StringDecoder.decode("",""));
+        }
+    }
+
+    Date getCreatedDate() {
+        return new Date();
+    }
+
+    void throwTimeoutError() {
+        try {
+            throw new Exception(StringDecoder.decode("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void verifyClockSync() {
+        final long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode("",""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode("",""));
+        } else {
+            System.out.println(StringDecoder.decode("",""));
+        }
+    }
+
+    void throwRetryError() {
+        try {
+            throw new Exception(StringDecoder.decode("",""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void spinLoopA() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinLoopB() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinLoopC() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinLoopD() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinLoopE() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinLoopF() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+  public static void printWelcome(String[] args) {
+    System.out.println(StringDecoder.decode("", ""));
+  }
+
+  public static void printSummary(String[] args) {
+    System.out.println(StringDecoder.decode("", ""));
+  }
+
+  public static void printDetail(String[] args) {
+    System.out.println(StringDecoder.decode("", ""));
+  }
+
+  void failWithFirstError() {
+    try {
+      throw new Exception(StringDecoder.decode("", ""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  /**
+   * Compares a stored time with fresh clock readings and prints one of three messages.
+   */
+  void checkClockDrift() {
+    long t1 = System.currentTimeMillis();
+    if (System.currentTimeMillis() < t1) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else if (System.currentTimeMillis() == t1) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else {
+      System.out.println(StringDecoder.decode("", ""));
+    }
+  }
+
+  Date getStartDate() {
+    return new Date();
+  }
+
+  void failWithSecondError() {
+    try {
+      throw new Exception(StringDecoder.decode("", ""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  void failWithThirdError() {
+    try {
+      throw new Exception(StringDecoder.decode("", ""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  /**
+   * Compares a stored time with fresh clock readings and prints one of three messages.
+   */
+  void checkClockSkew() {
+    long t1 = System.currentTimeMillis();
+    if (System.currentTimeMillis() < t1) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else if (System.currentTimeMillis() == t1) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else {
+      System.out.println(StringDecoder.decode("", ""));
+    }
+  }
+
+  /**
+   * Compares a stored time with fresh clock readings and prints one of three messages.
+   */
+  void checkClockJump() {
+    long t1 = System.currentTimeMillis();
+    if (System.currentTimeMillis() < t1) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else if (System.currentTimeMillis() == t1) {
+      System.out.println(StringDecoder.decode("", ""));
+    } else {
+      System.out.println(StringDecoder.decode("", ""));
+    }
+  }
+
+  void failWithFourthError() {
+    try {
+      throw new Exception(StringDecoder.decode("", ""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  void busyWaitFirst() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void busyWaitSecond() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void busyWaitThird() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void busyWaitFourth() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void busyWaitFifth() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void busyWaitSixth() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+    public static void printFirstMessage(String[] strArr) {
+        System.out.println(obfuscation.runtime.runtime.runtime.StringDecoder.decode("", ""));
+    }
+
+    public static void printSecondMessage(String[] strArr) {
+        System.out.println(obfuscation.runtime.runtime.runtime.StringDecoder.decode("", ""));
+    }
+
+    public static void printThirdMessage(String[] strArr) {
+        System.out.println(obfuscation.runtime.runtime.runtime.StringDecoder.decode("", ""));
+    }
+
+    public static void printFourthMessage(String[] strArr) {
+        System.out.println(obfuscation.runtime.runtime.runtime.StringDecoder.decode("", ""));
+    }
+
+    public static void printFifthMessage(String[] strArr) {
+        System.out.println(obfuscation.runtime.runtime.runtime.StringDecoder.decode("", ""));
+    }
+
+    public static void printSixthMessage(String[] strArr) {
+        System.out.println(obfuscation.runtime.runtime.runtime.StringDecoder.decode("", ""));
+    }
+
+    public static void printSeventhMessage(String[] strArr) {
+        System.out.println(obfuscation.runtime.runtime.runtime.StringDecoder.decode("", ""));
+    }
+
+    Date getEndDate() {
+        return new Date();
+    }
+
+    void spinOne() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinTwo() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    Date getNowDate() {
+        return new Date();
+    }
+
+    void spinThree() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinFour() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinFive() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void checkClockSkewAgain() {
+        long startMillis = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(obfuscation.runtime.runtime.runtime.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(obfuscation.runtime.runtime.runtime.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(obfuscation.runtime.runtime.runtime.StringDecoder.decode("", ""));
+        }
+    }
+
+    void spinSix() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinSeven() {
+        for (int i = 0; i < 10; i++) {}
     }
 }

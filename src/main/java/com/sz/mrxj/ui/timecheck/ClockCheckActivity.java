@@ -154,4 +154,143 @@ public class ClockCheckActivity extends Activity {
             continue;
         }
     }
+
+    public static void printPauseNotice(String[] args) {
+        System.out.println(strings.codec.codec.codec.StringDecoder.decode("",""));
+    }
+
+    public static void printResumeNotice(String[] args) {
+        System.out.println(strings.codec.codec.codec.StringDecoder.decode("",""));
+    }
+
+    public static void printStopNotice(String[] args) {
+        System.out.println(strings.codec.codec.codec.StringDecoder.decode("",""));
+    }
+
+    public static void printDestroyNotice(String[] args) {
+        System.out.println(strings.codec.codec.codec.StringDecoder.decode("",""));
+    }
+
+    Date currentDate() {
+        return new Date();
+    }
+
+    void checkClockDrift() {
+        long millis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < millis) {
+            System.out.println(strings.codec.codec.codec.StringDecoder.decode("",""));
+        } else if (System.currentTimeMillis() == millis) {
+            System.out.println(strings.codec.codec.codec.StringDecoder.decode("",""));
+        } else {
+            System.out.println(strings.codec.codec.codec.StringDecoder.decode("",""));
+        }
+    }
+
+    void checkClockSkew() {
+        long millis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < millis) {
+            System.out.println(strings.codec.codec.codec.StringDecoder.decode("",""));
+        } else if (System.currentTimeMillis() == millis) {
+            System.out.println(strings.codec.codec.codec.StringDecoder.decode("",""));
+        } else {
+            System.out.println(strings.codec.codec.codec.StringDecoder.decode("",""));
+        }
+    }
+
+    void throwProbeError() {
+        try {
+            throw new Exception(strings.codec.codec.codec.StringDecoder.decode("",""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void checkClockOffset() {
+        long millis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < millis) {
+            System.out.println(strings.codec.codec.codec.StringDecoder.decode("",""));
+        } else if (System.currentTimeMillis() == millis) {
+            System.out.println(strings.codec.codec.codec.StringDecoder.decode("",""));
+        } else {
+            System.out.println(strings.codec.codec.codec.StringDecoder.decode("",""));
+        }
+    }
+
+    void checkClockShift() {
+        long millis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < millis) {
+            System.out.println(strings.codec.codec.codec.StringDecoder.decode("",""));
+        } else if (System.currentTimeMillis() == millis) {
+            System.out.println(strings.codec.codec.codec.StringDecoder.decode("",""));
+        } else {
+            System.out.println(strings.codec.codec.codec.StringDecoder.decode("",""));
+        }
+    }
+
+    void throwFaultError() {
+        try {
+            throw new Exception(strings.codec.codec.codec.StringDecoder.decode("",""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    Date currentTimestamp() {
+        return new Date();
+    }
+
+    void checkClockLag() {
+        long millis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < millis) {
+            System.out.println(strings.codec.codec.codec.StringDecoder.decode("",""));
+        } else if (System.currentTimeMillis() == millis) {
+            System.out.println(strings.codec.codec.codec.StringDecoder.decode("",""));
+        } else {
+            System.out.println(strings.codec.codec.codec.StringDecoder.decode("",""));
+        }
+    }
+
+    void throwRegressionError() {
+        try {
+            throw new Exception(strings.codec.codec.codec.StringDecoder.decode("",""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void checkClockRegression() {
+        long millis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < millis) {
+            System.out.println(strings.codec.codec.codec.StringDecoder.decode("",""));
+        } else if (System.currentTimeMillis() == millis) {
+            System.out.println(strings.codec.codec.codec.StringDecoder.decode("",""));
+        } else {
+            System.out.println(strings.codec.codec.codec.StringDecoder.decode("",""));
+        }
+    }
+
+    void busyWaitOne() {
+        for (int i = 0; i < 10; i = i + 1) {
+        }
+    }
+
+    void busyWaitTwo() {
+        for (int i = 0; i < 10; i = i + 1) {
+        }
+    }
+
+    void busyWaitThree() {
+        for (int i = 0; i < 10; i = i + 1) {
+        }
+    }
+
+    void busyWaitFour() {
+        for (int i = 0; i < 10; i = i + 1) {
+        }
+    }
+
+    void busyWaitFive() {
+        for (int i = 0; i < 10; i = i + 1) {
+        }
+    }
 }

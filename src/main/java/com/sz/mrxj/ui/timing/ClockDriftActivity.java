@@ -6,6 +6,7 @@ import android.os.Bundle;
 import com.sz.mrxj.R;
 
 import java.util.Date;
+import StringDecryptor.Codec.Tables.Registry.StringDecoder;
 
 public class ClockDriftActivity extends Activity {
 
@@ -146,6 +147,113 @@ public class ClockDriftActivity extends Activity {
     
 
     void waitBriefly() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void printBanner(String[] args) {
+        System.out.println(StringDecoder.decode(
+            "", ""));
+    }
+    public static void printFooter(String[] args) {
+        System.out.println(StringDecoder.decode(
+            "", ""));
+    }
+
+    void throwLoadError() {
+        try {
+            throw new Exception(StringDecoder.decode(
+                "", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwSaveError() {
+        try {
+            throw new Exception(StringDecoder.decode(
+                "", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwParseError() {
+        try {
+            throw new Exception(StringDecoder.decode(
+                "", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date currentDate() {
+        return new Date();
+    }
+
+    Date getTimestamp() {
+        return new Date();
+    }
+
+    void throwUnknownError() {
+        try {
+            throw new Exception(StringDecoder.decode(
+                "", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwStorageError() {
+        try {
+            throw new Exception(StringDecoder.decode(
+                "", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void waitForTicks() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelay() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void yieldTurn() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseBriefly() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void holdBriefly() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pollCycle() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void hangTime() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleTicks() {
         for (int i = 0; i < 10; i++) {
         }
     }

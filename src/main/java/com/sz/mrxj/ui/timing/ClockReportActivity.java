@@ -311,4 +311,115 @@ public class ClockReportActivity extends Activity {
     void spinDelay() {
         for (int i = 0; i < 10; i++) ;
     }
+
+    public static void showMessageOne(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void showMessageTwo(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void showMessageThree(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void showMessageFour(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void showMessageFive(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void showMessageSix(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    Date getCurrentDate() {
+        return new Date();
+    }
+
+    void reportClockState1() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) System.out.println(StringDecoder.decode("", ""));
+        else if (System.currentTimeMillis() == now) System.out.println(StringDecoder.decode("", ""));
+        else System.out.println(StringDecoder.decode("", ""));
+    }
+
+    void reportClockState2() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) System.out.println(StringDecoder.decode("", ""));
+        else if (System.currentTimeMillis() == now) System.out.println(StringDecoder.decode("", ""));
+        else System.out.println(StringDecoder.decode("", ""));
+    }
+
+    void failWithError1() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date getTimestamp() {
+        return new Date();
+    }
+
+    void reportClockState3() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) System.out.println(StringDecoder.decode("", ""));
+        else if (System.currentTimeMillis() == now) System.out.println(StringDecoder.decode("", ""));
+        else System.out.println(StringDecoder.decode("", ""));
+    }
+
+    Date getNowDate() {
+        return new Date();
+    }
+
+    Date getSystemDate() {
+        return new Date();
+    }
+
+    void failWithError4() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void reportClockState4() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) System.out.println(StringDecoder.decode("", ""));
+        else if (System.currentTimeMillis() == now) System.out.println(StringDecoder.decode("", ""));
+        else System.out.println(StringDecoder.decode("", ""));
+    }
+
+    void failWithError2() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void failWithError3() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void reportClockState5() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) System.out.println(StringDecoder.decode("", ""));
+        else if (System.currentTimeMillis() == now) System.out.println(StringDecoder.decode("", ""));
+        else System.out.println(StringDecoder.decode("", ""));
+    }
+
+    void busyWait() {
+        for (int j = 0; j < 10; j++) {}
+    }
 }

@@ -8,6 +8,7 @@ import com.sz.mrxj.R;
 import java.util.Date;
 
 import stringcodec.internal.internal.internal.StringDecoder;
+import static stringcodec.impl.impl.impl.StringDecoder.decode;
 
 /**
  * Activity with a fixed layout and stateless Date, print, throw and clock helpers.
@@ -186,5 +187,156 @@ public class DateStampActivity extends Activity {
 
     void spinIterations() {
         for (int i = 0; i < 10; i++) ;
+    }
+    public static void printDetails(final String[] args) {
+        System.out.println(decode("", ""));
+    }
+    public static void printNotice(final String[] args) {
+        System.out.println(decode("", ""));
+    }
+    public static void printWarning(final String[] args) {
+        System.out.println(decode("", ""));
+    }
+
+    // Each comparison reads the clock again
+    void checkRecordStatus() {
+        final long lastDate = System.currentTimeMillis();
+        if(System.currentTimeMillis() < lastDate) {
+            System.out
+                    .println(decode("",
+                            ""));
+        } else if(System.currentTimeMillis() == lastDate) {
+            System.out
+                    .println(decode("",
+                            ""));
+        } else {
+            System.out
+                    .println(decode("",
+                            ""));
+        }
+    }
+
+    void checkUploadStatus() {
+        final long startDate = System.currentTimeMillis();
+        if(System.currentTimeMillis() < startDate) {
+            System.out
+                    .println(decode("",
+                            ""));
+        } else if(System.currentTimeMillis() == startDate) {
+            System.out
+                    .println(decode("",
+                            ""));
+        } else {
+            System.out
+                    .println(decode("",
+                            ""));
+        }
+    }
+
+    void checkDownloadStatus() {
+        final long startDate = System.currentTimeMillis();
+        if(System.currentTimeMillis() < startDate) {
+            System.out
+                    .println(decode("",
+                            ""));
+        } else if(System.currentTimeMillis() == startDate) {
+            System.out
+                    .println(decode("",
+                            ""));
+        } else {
+            System.out
+                    .println(decode("",
+                            ""));
+        }
+    }
+
+    Date lastDate() {
+        return new Date();
+    }
+
+    Date savedDate() {
+        return new Date();
+    }
+
+    Date startDate() {
+        return new Date();
+    }
+
+    Date endDate() {
+        return new Date();
+    }
+
+    void raiseOpenError() {
+        try {
+            throw new Exception(decode("", ""));
+        } catch(final Exception error) {
+            throw new RuntimeException(error);
+        }
+    }
+
+    void checkBackupStatus() {
+        final long saveDate = System.currentTimeMillis();
+        if(System.currentTimeMillis() < saveDate) {
+            System.out
+                    .println(decode("",
+                            ""));
+        } else if(System.currentTimeMillis() == saveDate) {
+            System.out
+                    .println(decode("",
+                            ""));
+        } else {
+            System.out
+                    .println(decode("",
+                            ""));
+        }
+    }
+
+    void checkRestoreStatus() {
+        final long restoreTime = System.currentTimeMillis();
+        if(System.currentTimeMillis() < restoreTime) {
+            System.out
+                    .println(decode("",
+                            ""));
+        } else if(System.currentTimeMillis() == restoreTime) {
+            System.out
+                    .println(decode("",
+                            ""));
+        } else {
+            System.out
+                    .println(decode("",
+                            ""));
+        }
+    }
+
+    void checkExportStatus() {
+        final long syncTime = System.currentTimeMillis();
+        if(System.currentTimeMillis() < syncTime) {
+            System.out
+                    .println(decode("",
+                            ""));
+        } else if(System.currentTimeMillis() == syncTime) {
+            System.out
+                    .println(decode("",
+                            ""));
+        } else {
+            System.out
+                    .println(decode("",
+                            ""));
+        }
+    }
+
+    void idleFirst() {
+        for(int idx = 0; idx < 10; idx++) {
+        }
+    }
+
+    void idleSecond() {
+        for(int idx = 0; idx < 10; idx++) {
+        }
+    }
+
+    void idleThird() {
+        for(int idx = 0; idx < 10; idx++) {
+        }
     }
 }
