@@ -11,12 +11,15 @@ import com.sz.mrxj.utils.PetCacheManager
 import com.sz.mrxj.entity.RrxjPetDataEntity
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.time.Duration
 
 /**
  * Opens a page in the program's host, MrxjMainActivity, the way FragmentRouter.navigate adds one
  * (route paths are hidden strings, so a page can't be reached by its path), with the given pets stored.
  */
+private var lastHost: ActivityController<MrxjMainActivity>? = null
+
 fun <T : Fragment> openInHost(page: T, vararg pets: RrxjPetDataEntity): T {
     // Agreed before, so the splash goes on to the tab host, over which the page opens
     LauncherSP.prefs.putInt(SecretsUserFragment.KEY_AGREED, 1)
@@ -24,7 +27,9 @@ fun <T : Fragment> openInHost(page: T, vararg pets: RrxjPetDataEntity): T {
     PetCacheManager.run { listOf(petDataListKey, petTaskListKey, petRecordListKey, selectedPetIdKey) }
         .forEach { LauncherSP.prefs.putObject(it, null) }
     if (pets.isNotEmpty()) PetCacheManager.savePetDataList(pets.toList())
-    val activity = Robolectric.buildActivity(MrxjMainActivity::class.java).setup().get()
+    val host = Robolectric.buildActivity(MrxjMainActivity::class.java).setup()
+    lastHost = host
+    val activity = host.get()
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
     activity.supportFragmentManager.beginTransaction()
         .add(android.R.id.content, page)
@@ -32,6 +37,12 @@ fun <T : Fragment> openInHost(page: T, vararg pets: RrxjPetDataEntity): T {
         .commit()
     idle()
     return page
+}
+
+/** Ends the host: its pages stop hearing the event buses, which outlive a test. */
+fun closeHost() {
+    lastHost?.pause()?.stop()?.destroy()
+    lastHost = null
 }
 
 fun idle() = shadowOf(Looper.getMainLooper()).idle()
