@@ -12,15 +12,12 @@ import com.sz.mrxj.utils.PetCacheManager
 import com.sz.mrxj.entity.RrxjPetDataEntity
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import java.time.Duration
 
 /**
  * Opens a page in the program's host, MrxjMainActivity, the way FragmentRouter.navigate adds one
  * (route paths are hidden strings, so a page can't be reached by its path), with the given pets stored.
  */
-private var lastHost: ActivityController<MrxjMainActivity>? = null
-
 fun <T : Fragment> openInHost(page: T, vararg pets: RrxjPetDataEntity): T {
     // Earlier tests' pages stay alive and keep listening on the process-wide event bus: drop its channels
     LiveEventBusCore::class.java.getDeclaredField("bus").apply { isAccessible = true }
@@ -31,9 +28,7 @@ fun <T : Fragment> openInHost(page: T, vararg pets: RrxjPetDataEntity): T {
     PetCacheManager.run { listOf(petDataListKey, petTaskListKey, petRecordListKey, selectedPetIdKey) }
         .forEach { LauncherSP.prefs.putObject(it, null) }
     if (pets.isNotEmpty()) PetCacheManager.savePetDataList(pets.toList())
-    val host = Robolectric.buildActivity(MrxjMainActivity::class.java).setup()
-    lastHost = host
-    val activity = host.get()
+    val activity = Robolectric.buildActivity(MrxjMainActivity::class.java).setup().get()
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
     activity.supportFragmentManager.beginTransaction()
         .add(android.R.id.content, page)
@@ -41,12 +36,6 @@ fun <T : Fragment> openInHost(page: T, vararg pets: RrxjPetDataEntity): T {
         .commit()
     idle()
     return page
-}
-
-/** Ends the host: its pages stop hearing the event buses, which outlive a test. */
-fun closeHost() {
-    lastHost?.pause()?.stop()?.destroy()
-    lastHost = null
 }
 
 fun idle() = shadowOf(Looper.getMainLooper()).idle()

@@ -5,12 +5,10 @@ import android.widget.EditText
 import android.widget.TextView
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.sz.mrxj.R
-import com.sz.mrxj.ui.closeHost
 import com.sz.mrxj.ui.idle
 import com.sz.mrxj.ui.openInHost
 import com.sz.mrxj.ui.pet
 import com.sz.mrxj.utils.PetCacheManager
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -21,9 +19,6 @@ import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class RrxjAddPetFragmentTest {
-
-    @After
-    fun tearDown() = closeHost()
 
     @Test
     fun saveRefusesAnEmptyNameThenStoresTheFilledPet() {

@@ -4,7 +4,6 @@ import android.view.View
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
 import com.sz.mrxj.R
-import com.sz.mrxj.ui.closeHost
 import com.sz.mrxj.ui.adapter.RrxjPetEditAdapter
 import com.sz.mrxj.ui.dialog.RrxjEditPetDialog
 import com.sz.mrxj.ui.holder
@@ -12,7 +11,6 @@ import com.sz.mrxj.ui.idle
 import com.sz.mrxj.ui.openInHost
 import com.sz.mrxj.ui.pet
 import com.sz.mrxj.utils.PetCacheManager
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,9 +18,6 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class RrxjEditPetFragmentTest {
-
-    @After
-    fun tearDown() = closeHost()
 
     @Test
     fun listsThePetsAndADragStoresTheNewOrder() {

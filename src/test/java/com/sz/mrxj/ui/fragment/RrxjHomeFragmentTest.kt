@@ -3,7 +3,6 @@ package com.sz.mrxj.ui.fragment
 import android.view.View
 import com.google.mate.push.utils.TabJumpEvent
 import com.sz.mrxj.R
-import com.sz.mrxj.ui.closeHost
 import com.sz.mrxj.ui.idle
 import com.sz.mrxj.ui.openInHost
 import org.junit.After
@@ -30,6 +29,5 @@ class RrxjHomeFragmentTest {
     @After
     fun backToTheFirstTab() {
         TabJumpEvent.value = 0
-        closeHost()
     }
 }

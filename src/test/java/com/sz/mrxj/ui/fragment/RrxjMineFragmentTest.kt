@@ -5,11 +5,9 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.sz.mrxj.R
-import com.sz.mrxj.ui.closeHost
 import com.sz.mrxj.ui.holder
 import com.sz.mrxj.ui.openInHost
 import com.sz.mrxj.ui.pet
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -18,9 +16,6 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class RrxjMineFragmentTest {
-
-    @After
-    fun tearDown() = closeHost()
 
     @Test
     fun listsThePetsThenTheAddEntryAndOpensTheContactDialog() {
