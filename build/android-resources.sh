@@ -20,8 +20,6 @@ for aar in "$aars"/*.aar; do
     rm -rf "$dir"
     mkdir -p "$dir"
     unzip -q -o "$aar" -d "$dir"
-    if [ -f "$dir/classes.jar" ]; then unzip -q -o "$dir/classes.jar" -d "$target/classes" -x 'META-INF/*'; fi
-    for jar in "$dir"/libs/*.jar; do [ -f "$jar" ] && unzip -q -o "$jar" -d "$target/classes" -x 'META-INF/*'; done
     if [ -d "$dir/res" ]; then
       # aapt1 rejects <id name="x"/> and a format on android: attributes
       find "$dir/res" -path '*values*' -name '*.xml' -print0 | xargs -0 -r perl -0pi -e \
@@ -35,6 +33,34 @@ for aar in "$aars"/*.aar; do
     resdirs+=(-S "$dir/res")
     pkg=$(grep -o 'package="[^"]*"' "$dir/AndroidManifest.xml" | head -1 | cut -d'"' -f2)
     packages+=("$pkg")
+  fi
+done
+
+# com.google.helper: the app's own R under the package that FragmentRouter imports it from
+packages+=("com.google.helper")
+extra=$(IFS=:; echo "${packages[*]}")
+rm -rf "$gen.new"; mkdir -p "$gen.new"
+aapt package -f -m --auto-add-overlay \
+  -M "$base/src/main/AndroidManifest.xml" -I "$framework" \
+  -S "$base/src/main/res" "${resdirs[@]}" \
+  --extra-packages "$extra" \
+  -J "$gen.new" -F "$target/resources.ap_"
+
+# R's ids are compiled into the classes as constants: a changed R makes every compiled class stale
+sum=$(find "$gen.new" -name R.java -print0 | sort -z | xargs -0 cat | md5sum | cut -d' ' -f1)
+if [ "$sum" != "$(cat "$target/r.md5" 2>/dev/null)" ]; then
+  rm -rf "$target/classes" "$target/test-classes" "$target/r.md5"
+fi
+mkdir -p "$target/classes"
+
+# The libraries' classes
+for aar in "$aars"/*.aar; do
+  name=$(basename "$aar" .aar)
+  dir=$unpacked/$name
+  if [ ! -f "$target/classes/.$name" ]; then
+    if [ -f "$dir/classes.jar" ]; then unzip -q -o "$dir/classes.jar" -d "$target/classes" -x 'META-INF/*'; fi
+    for jar in "$dir"/libs/*.jar; do [ -f "$jar" ] && unzip -q -o "$jar" -d "$target/classes" -x 'META-INF/*'; done
+    touch "$target/classes/.$name"
   fi
 done
 
@@ -52,18 +78,7 @@ for aar in "$target"/test-aars/*.aar; do
   fi
 done
 
-# com.google.helper: the app's own R under the package that FragmentRouter imports it from
-packages+=("com.google.helper")
-extra=$(IFS=:; echo "${packages[*]}")
-rm -rf "$gen.new"; mkdir -p "$gen.new"
-aapt package -f -m --auto-add-overlay \
-  -M "$base/src/main/AndroidManifest.xml" -I "$framework" \
-  -S "$base/src/main/res" "${resdirs[@]}" \
-  --extra-packages "$extra" \
-  -J "$gen.new" -F "$target/resources.ap_"
-
 # Compile R only when it changed
-sum=$(find "$gen.new" -name R.java -print0 | sort -z | xargs -0 cat | md5sum | cut -d' ' -f1)
 if [ "$sum" != "$(cat "$target/r.md5" 2>/dev/null)" ] || [ ! -f "$target/classes/com/sz/mrxj/R.class" ]; then
   rm -rf "$gen"; mv "$gen.new" "$gen"
   find "$gen" -name R.java > "$target/r-sources.txt"
