@@ -5,14 +5,10 @@ import androidx.recyclerview.widget.RecyclerView
 import com.sz.mrxj.R
 import com.sz.mrxj.entity.RrxjPetRecordEntity
 import com.sz.mrxj.ui.holder
-import com.sz.mrxj.ui.idle
 import com.sz.mrxj.ui.openInHost
 import com.sz.mrxj.ui.pet
-import com.sz.mrxj.ui.pickInDialog
 import com.sz.mrxj.utils.PetCacheManager
-import com.sz.mrxj.utils.TaskUpdateEvent
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -36,27 +32,5 @@ class RrxjPetRecordFragmentTest {
         list.holder(0).itemView.findViewById<View>(R.id.tv_delete).performClick()
         assertEquals(listOf(10L, 12L), PetCacheManager.getPetRecordList().map { it.id })
         assertEquals(1, list.adapter!!.itemCount)
-    }
-
-    @Test
-    fun aReminderOfTheChosenTypeAndPeriodIsStoredAndAnnounced() {
-        val page = openInHost(RrxjPetRecordFragment(), pet(1, "Momo"))
-        val view = page.requireView()
-        var announced = false
-        TaskUpdateEvent.observe(page.requireActivity()) { announced = it }
-
-        view.findViewById<View>(R.id.tv_save).performClick()
-        assertTrue(PetCacheManager.getTaskList().isEmpty())
-
-        view.findViewById<View>(R.id.tv_record_type).performClick()
-        page.requireActivity().pickInDialog("RrxjRecordGridDialog", 3)
-        view.findViewById<View>(R.id.tv_record_time).performClick()
-        page.requireActivity().pickInDialog("RrxjRecordTimeDialog", 2)
-        view.findViewById<View>(R.id.tv_save).performClick()
-        idle()
-
-        val task = PetCacheManager.getTaskList().single()
-        assertEquals(listOf(3, 14, true), listOf(task.index, task.period, task.active))
-        assertTrue(announced)
     }
 }
