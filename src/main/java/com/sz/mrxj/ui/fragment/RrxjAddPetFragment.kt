@@ -7,7 +7,6 @@ import android.text.Editable
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.Button
 import android.widget.TextView
 import android.widget.Toast
 import androidx.lifecycle.Observer
@@ -391,8 +390,8 @@ class RrxjAddPetFragment : PuFragment(){
         val dialog = PictureCustomDialog(getContext(), R.layout.rrxj_picture_wind_base_dialog)
         dialog.setCancelable(false)
         dialog.setCanceledOnTouchOutside(false)
-        val btnCancel = dialog.findViewById<Button>(R.id.btn_cancel)
-        val btnCommit = dialog.findViewById<Button>(R.id.btn_commit)
+        val btnCancel = dialog.findViewById<TextView>(R.id.btn_cancel)
+        val btnCommit = dialog.findViewById<TextView>(R.id.btn_commit)
         val tvContent = dialog.findViewById<TextView>(R.id.tv_content)
         tvContent.setText(errorMsg)
         btnCancel.setOnClickListener(View.OnClickListener { v: View? ->

@@ -7,7 +7,6 @@ import android.os.Environment
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.Button
 import android.widget.TextView
 import android.widget.Toast
 import android.content.pm.PackageManager
@@ -130,8 +129,8 @@ class RrxjTakePhotoFragment: PuFragment() {
         val dialog = PictureCustomDialog(context, R.layout.rrxj_picture_wind_base_dialog)
         dialog.setCancelable(false)
         dialog.setCanceledOnTouchOutside(false)
-        val btnCancel = dialog.findViewById<Button>(R.id.btn_cancel)
-        val btnCommit = dialog.findViewById<Button>(R.id.btn_commit)
+        val btnCancel = dialog.findViewById<TextView>(R.id.btn_cancel)
+        val btnCommit = dialog.findViewById<TextView>(R.id.btn_commit)
         val contentTextView = dialog.findViewById<TextView>(R.id.tv_content)
         contentTextView.text = errorMsg
         btnCancel.setOnClickListener {

@@ -1,5 +1,6 @@
 package com.sz.mrxj.ui.fragment
 
+import android.content.pm.PackageManager
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -15,13 +16,16 @@ import com.sz.mrxj.ui.pet
 import com.sz.mrxj.ui.pickInDialog
 import com.sz.mrxj.utils.PetCacheManager
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.util.Calendar
 
@@ -75,5 +79,23 @@ class RrxjTakePhotoFragmentTest {
         assertEquals(View.GONE, view.shown(R.id.recycler_grid))
         assertEquals(View.VISIBLE, view.shown(R.id.recycler_timeline))
         assertEquals(2, view.findViewById<RecyclerView>(R.id.recycler_timeline).adapter!!.itemCount)
+    }
+
+    @Test
+    fun aRefusedPermissionLeadsToTheSettingsDialogThatCancelCloses() {
+        val page = openInHost(RrxjTakePhotoFragment(), pet(1, "Momo"))
+        val activity = page.requireActivity()
+        // The user refused the permissions the page asked for (their names are hidden strings, so
+        // the request itself can't be made here: the refusal comes back as the system hands it)
+        page.onRequestPermissionsResult(1, arrayOf("", "", ""), IntArray(3) { PackageManager.PERMISSION_DENIED })
+        // Choosing a photo again shows the dialog that leads to the settings
+        page.requireView().findViewById<View>(R.id.btn_add_photo).performClick()
+        activity.pickInDialog("RrxjBottomSelectedDialog", 1)
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(dialog.isShowing)
+        assertEquals(listOf("Permission needed", "Cancel", "Open settings"),
+            listOf(R.id.tvTitle, R.id.btn_cancel, R.id.btn_commit).map { dialog.findViewById<TextView>(it).text.toString() })
+        dialog.findViewById<View>(R.id.btn_cancel).performClick()
+        assertFalse(dialog.isShowing)
     }
 }
