@@ -29,6 +29,9 @@ class RrxjMineFragmentTest {
         // The information list (with the version and app name) is built; its page's route is hidden
         view.findViewById<View>(R.id.btn_info).performClick()
 
+        // The rows are tapped, so each takes room on the page
+        for (row in listOf(R.id.ll_profile, R.id.ll_order, R.id.ll_service, R.id.ll_contact, R.id.ll_about))
+            assertTrue(view.findViewById<View>(row).height > 0)
         view.findViewById<View>(R.id.ll_contact).performClick()
         val contact = page.parentFragmentManager.findFragmentByTag("RrxjContactDialog") as DialogFragment
         assertTrue(contact.requireDialog().isShowing)
