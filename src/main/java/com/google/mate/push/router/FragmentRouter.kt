@@ -139,6 +139,7 @@ internal object FragmentRouter{
             }
         } else if (replacePath.isNotEmpty()) {
             popTo(replacePath, 1)
+            lastTransitionTime = 0L
             navigate(path, params, false)
         }
     }
