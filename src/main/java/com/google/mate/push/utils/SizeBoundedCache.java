@@ -1,5 +1,6 @@
 package com.google.mate.push.utils;
 
+import java.util.Iterator;
 import java.util.LinkedList;
 
 public class SizeBoundedCache<K,V> {
@@ -29,6 +30,14 @@ public class SizeBoundedCache<K,V> {
                 entry.value = value;
                 entry.timestamp = System.currentTimeMillis();
                 entry.weight = weight;
+
+                for (Iterator<CacheEntry<K,V>> it = this.entries.iterator(); it.hasNext(); ) {
+                    CacheEntry<K,V> e = it.next();
+                    if (e != null && ((key == null && e.key == null) || (key != null && key.equals(e.key)))) {
+                        it.remove();
+                        this.currentSize -= e.weight;
+                    }
+                }
 
                 this.entries.add(0, entry);
                 this.currentSize += weight;

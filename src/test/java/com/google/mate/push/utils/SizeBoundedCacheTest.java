@@ -37,6 +37,18 @@ public class SizeBoundedCacheTest {
     }
 
     @Test
+    public void puttingAKeyAgainReplacesItsEntry() {
+        SizeBoundedCache<String, String> cache = new SizeBoundedCache<>(2);
+        List<String> evicted = recordEvictions(cache);
+        cache.put("a", "1");
+        cache.put("a", "2");
+        cache.put("b", "3");
+        assertEquals(List.of(), evicted);
+        assertEquals(2, cache.getSize());
+        assertEquals("2", cache.get("a"));
+    }
+
+    @Test
     public void clearAndAgeEvictionReportEachEntry() throws InterruptedException {
         SizeBoundedCache<String, String> cache = new SizeBoundedCache<>(10);
         List<String> evicted = recordEvictions(cache);
