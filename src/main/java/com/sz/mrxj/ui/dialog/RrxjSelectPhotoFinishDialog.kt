@@ -50,6 +50,26 @@ class RrxjSelectPhotoFinishDialog : DialogFragment() {
 
     private lateinit var binding: RrxjSelectPhotoFinishDialogBinding
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.let {
+            petId = it.getLong("petId", petId)
+            desc = it.getString("desc") ?: desc
+            imageDate = it.getLong("imageDate", imageDate)
+            imagePath = it.getString("imagePath") ?: imagePath
+            isUpdate = it.getBoolean("isUpdate", isUpdate)
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putLong("petId", petId)
+        outState.putString("desc", desc)
+        outState.putLong("imageDate", imageDate)
+        outState.putString("imagePath", imagePath)
+        outState.putBoolean("isUpdate", isUpdate)
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
