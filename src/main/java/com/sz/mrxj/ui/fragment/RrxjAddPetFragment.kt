@@ -220,7 +220,7 @@ class RrxjAddPetFragment : PuFragment(){
                     return@setOnClickListener
                 }
             }
-            if(binding.etWeight.text.toString().isEmpty()){
+            if(binding.etWeight.text.toString().toDoubleOrNull()==null){
                 Toast.makeText(requireContext(),StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""),Toast.LENGTH_SHORT).show()
                 return@setOnClickListener
             }

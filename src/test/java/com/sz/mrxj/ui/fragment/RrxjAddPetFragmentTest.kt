@@ -47,6 +47,19 @@ class RrxjAddPetFragmentTest {
     }
 
     @Test
+    fun saveRefusesAWeightThatIsNoNumber() {
+        val stored = pet(1, "Momo")
+        val page = openInHost(RrxjAddPetFragment().apply { isEdit = true; editPetInfo = stored }, stored)
+        val view = page.requireView()
+        view.findViewById<TextView>(R.id.tv_athome_date).text = "2020-01-01"
+        view.findViewById<TextView>(R.id.tv_birth_date).text = "2019-06-01"
+        view.findViewById<EditText>(R.id.et_weight).setText(".")
+        view.findViewById<TextView>(R.id.btn_save).performClick()
+        assertNotNull(ShadowToast.getLatestToast())
+        assertEquals(1000.0, PetCacheManager.getPetDataList().single().petWeight, 0.0)
+    }
+
+    @Test
     fun deleteRemovesTheEditedPet() {
         val stored = pet(1, "Momo")
         val page = openInHost(RrxjAddPetFragment().apply { isEdit = true; editPetInfo = stored }, stored)
