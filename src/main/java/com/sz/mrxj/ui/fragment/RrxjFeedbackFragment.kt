@@ -138,6 +138,7 @@ class RrxjFeedbackFragment : PuFragment() {
                 }
 
                 launch(Dispatchers.Main) {
+                    if (!isAdded) return@launch
                     if (response.isSuccessful && bizCode == 0) {
                         Toast.makeText(requireContext(), StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show()
                         getListener().popBack()
@@ -153,6 +154,7 @@ class RrxjFeedbackFragment : PuFragment() {
                 }
             } catch (e: Exception) {
                 launch(Dispatchers.Main) {
+                    if (!isAdded) return@launch
                     Toast.makeText(requireContext(), StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show()
                 }
             }
