@@ -136,6 +136,7 @@ class RrxjSicknessListFragment : PuFragment() {
             presenter.goBack()
         }
         adapter.setOnItemClickListener { _, _, position ->
+            if (adapter.getItemViewType(position) == TYPE_TITLE) return@setOnItemClickListener
             presenter.navigate(StringDecoder.Codec.Tables.Registry.StringDecoder2.decode("", ""), mapOf(
                 StringDecoder.Codec.Tables.Registry.StringDecoder2.decode("", "") to items[position]
             ))
