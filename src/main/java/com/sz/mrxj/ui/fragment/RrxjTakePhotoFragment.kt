@@ -224,7 +224,10 @@ class RrxjTakePhotoFragment: PuFragment() {
                             System.currentTimeMillis() +
                             StringDecoder.decode("", "")
                     val saveFile = File(path)
-                    File(album.imagePath).copyTo(saveFile)
+                    runCatching { File(album.imagePath).copyTo(saveFile) }.onFailure {
+                        showMessage(it.localizedMessage ?: it.toString())
+                        return@show
+                    }
                     MediaScannerConnection.scanFile(
                         requireContext(),
                         arrayOf(saveFile.absolutePath),
