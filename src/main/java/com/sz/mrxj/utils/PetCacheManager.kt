@@ -209,7 +209,7 @@ object PetCacheManager {
         val localList = this.getPetRecordList().toMutableList()
         val recordList = localList.filter { it.petId == petId }
         if (recordList.isNotEmpty()) {
-            localList.remove(recordList[0])
+            localList.removeAll(recordList)
         }
         LauncherSP.prefs.putObject(petRecordListKey, localList)
         LiveEventBus.get<Any>(StringDecoder.decode("", "")).post("")

@@ -2,6 +2,7 @@ package com.sz.mrxj.ui.fragment
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import com.google.mate.push.utils.LauncherSP
 import com.sz.mrxj.R
 import com.sz.mrxj.entity.RrxjPetRecordEntity
 import com.sz.mrxj.ui.holder
@@ -32,5 +33,13 @@ class RrxjPetRecordFragmentTest {
         list.holder(0).itemView.findViewById<View>(R.id.tv_delete).performClick()
         assertEquals(listOf(10L, 12L), PetCacheManager.getPetRecordList().map { it.id })
         assertEquals(1, list.adapter!!.itemCount)
+    }
+
+    @Test
+    fun removingAPetsRecordsDropsEachOfThem() {
+        LauncherSP.prefs.putObject(PetCacheManager.petRecordListKey, null)
+        listOf(record(10, 1), record(11, 1), record(12, 2)).forEach { PetCacheManager.addPetRecord(it) }
+        PetCacheManager.removePetRecords(1)
+        assertEquals(listOf(12L), PetCacheManager.getPetRecordList().map { it.id })
     }
 }
