@@ -28,7 +28,7 @@ import com.sz.mrxj.entity.RrxjPetRecordEntity
 import com.sz.mrxj.ui.dialog.RrxjBirthdayPickDialog
 import com.sz.mrxj.ui.dialog.RrxjBottomSelectedDialog
 import com.sz.mrxj.utils.GlideUtils
-import com.sz.mrxj.utils.MediaType2
+import com.sz.mrxj.utils.GlideEngine
 import com.sz.mrxj.utils.PetCacheManager
 import com.sz.mrxj.utils.ThreadSafeDateUtils
 import java.util.Locale
@@ -329,7 +329,7 @@ class RrxjAddPetFragment : PuFragment(){
             if(requestCode==0){
                 PictureSelector.create(this)
                     .openCamera(PictureMimeType.ofImage())
-                    .imageEngine(MediaType2.getInstance())
+                    .imageEngine(GlideEngine.getInstance())
                     .selectionMode(1)
                     .isCamera(false)
                     .isCompress(true)
@@ -338,7 +338,7 @@ class RrxjAddPetFragment : PuFragment(){
             }else{
                 PictureSelector.create(this)
                     .openGallery(PictureMimeType.ofImage())
-                    .imageEngine(MediaType2.getInstance())
+                    .imageEngine(GlideEngine.getInstance())
                     .selectionMode(1)
                     .isCamera(false)
                     .isCompress(true)
@@ -472,7 +472,7 @@ class RrxjAddPetFragment : PuFragment(){
             if(choice==0){
                 PictureSelector.create(this)
                     .openCamera(PictureMimeType.ofImage())
-                    .imageEngine(MediaType2.getInstance())
+                    .imageEngine(GlideEngine.getInstance())
                     .selectionMode(1)
                     .isCamera(false)
                     .isCompress(true)
@@ -481,7 +481,7 @@ class RrxjAddPetFragment : PuFragment(){
             }else{
                 PictureSelector.create(this)
                     .openGallery(PictureMimeType.ofImage())
-                    .imageEngine(MediaType2.getInstance())
+                    .imageEngine(GlideEngine.getInstance())
                     .selectionMode(1)
                     .isCamera(false)
                     .isCompress(true)

@@ -35,7 +35,7 @@ import com.sz.mrxj.ui.dialog.RrxjEditPetDialog
 import com.sz.mrxj.ui.dialog.RrxjSelectPhotoFinishDialog
 import com.sz.mrxj.utils.DateTimeUtils
 import com.sz.mrxj.utils.GlideUtils
-import com.sz.mrxj.utils.MediaType2
+import com.sz.mrxj.utils.GlideEngine
 import com.sz.mrxj.utils.PetCacheManager
 import StringDecoder.Codec.Tables.Registry.StringDecoder
 
@@ -154,7 +154,7 @@ class RrxjTakePhotoFragment: PuFragment() {
             if(pickType == 0) {
                 PictureSelector.create(this)
                     .openCamera(PictureMimeType.ofImage())
-                    .imageEngine(MediaType2.getInstance())
+                    .imageEngine(GlideEngine.getInstance())
                     .selectionMode(1)
                     .isCamera(false)
                     .isCompress(true)
@@ -163,7 +163,7 @@ class RrxjTakePhotoFragment: PuFragment() {
             } else {
                 PictureSelector.create(this)
                     .openGallery(PictureMimeType.ofImage())
-                    .imageEngine(MediaType2.getInstance())
+                    .imageEngine(GlideEngine.getInstance())
                     .selectionMode(1)
                     .isCamera(false)
                     .isCompress(true)
@@ -329,7 +329,7 @@ class RrxjTakePhotoFragment: PuFragment() {
                 0 -> {
                     PictureSelector.create(this)
                         .openCamera(PictureMimeType.ofImage())
-                        .imageEngine(MediaType2.getInstance())
+                        .imageEngine(GlideEngine.getInstance())
                         .selectionMode(1)
                         .isCamera(false)
                         .isCompress(true)
@@ -340,7 +340,7 @@ class RrxjTakePhotoFragment: PuFragment() {
                 else -> {
                     PictureSelector.create(this)
                         .openGallery(PictureMimeType.ofImage())
-                        .imageEngine(MediaType2.getInstance())
+                        .imageEngine(GlideEngine.getInstance())
                         .selectionMode(1)
                         .isCamera(false)
                         .isCompress(true)

@@ -16,16 +16,16 @@ import com.luck.picture.lib.widget.longimage.SubsamplingScaleImageView
 /**
  * 媒体类型加载类
  */
-class MediaType2 private constructor() : com.luck.picture.lib.engine.ImageEngine {
+class GlideEngine private constructor() : com.luck.picture.lib.engine.ImageEngine {
 
     companion object {
-        private var instance: MediaType2? = null
+        private var instance: GlideEngine? = null
         
-        fun getInstance(): MediaType2? {
+        fun getInstance(): GlideEngine? {
             if (instance == null) {
-                synchronized(MediaType2::class.java) {
+                synchronized(GlideEngine::class.java) {
                     if (instance == null) {
-                        instance = MediaType2()
+                        instance = GlideEngine()
                     }
                 }
             }
