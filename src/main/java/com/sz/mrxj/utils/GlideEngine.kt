@@ -51,9 +51,9 @@ class GlideEngine private constructor() : com.luck.picture.lib.engine.ImageEngin
                         longImageView.setQuickScaleEnabled(true)
                         longImageView.setZoomEnabled(true)
                         longImageView.setDoubleTapZoomDuration(100)
-                        longImageView.setMinimumScaleType(2)
+                        longImageView.setMinimumScaleType(SubsamplingScaleImageView.SCALE_TYPE_CENTER_CROP)
                         longImageView.setDoubleTapZoomDpi(2)
-                        longImageView.setImage(ImageSource.bitmap(resource), ImageViewState(0f, PointF(0f, 0f), 0))
+                        longImageView.setImage(ImageSource.bitmap(resource), ImageViewState(0f, PointF(0f, 0f), SubsamplingScaleImageView.ORIENTATION_0))
                     } else {
                         imageView.setImageBitmap(resource)
                     }
@@ -101,9 +101,9 @@ class GlideEngine private constructor() : com.luck.picture.lib.engine.ImageEngin
                         longImageView.setQuickScaleEnabled(true)
                         longImageView.setZoomEnabled(true)
                         longImageView.setDoubleTapZoomDuration(100)
-                        longImageView.setMinimumScaleType(2)
+                        longImageView.setMinimumScaleType(SubsamplingScaleImageView.SCALE_TYPE_CENTER_CROP)
                         longImageView.setDoubleTapZoomDpi(2)
-                        longImageView.setImage(ImageSource.bitmap(resource), ImageViewState(0f, PointF(0f, 0f), 0))
+                        longImageView.setImage(ImageSource.bitmap(resource), ImageViewState(0f, PointF(0f, 0f), SubsamplingScaleImageView.ORIENTATION_0))
                     } else {
                         imageView.setImageBitmap(resource)
                     }
