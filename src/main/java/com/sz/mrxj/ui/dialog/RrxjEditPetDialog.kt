@@ -97,7 +97,7 @@ class RrxjEditPetDialog: DialogFragment() {
             if (selectPetId >= 0) {
                 //选中并返回结果
                 PetCacheManager.setSelectedPetId(adapter.data[position].petId)
-                dataCallback.invoke(adapter.data[position] as RrxjPetDataEntity)
+                dataCallback.invoke(adapter.data[position])
                 dismissAllowingStateLoss()
             } else {
                 //选中并且更新UI
