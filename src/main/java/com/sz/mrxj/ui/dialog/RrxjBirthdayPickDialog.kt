@@ -71,7 +71,6 @@ class RrxjBirthdayPickDialog : DialogFragment() {
 
     override fun onStart() {
         super.onStart()
-        val dialog = dialog
         dialog?.let { d ->
             val window = d.window
             window?.let { w ->
@@ -109,7 +108,7 @@ class RrxjBirthdayPickDialog : DialogFragment() {
             .pLpza9Jq(0)
 
         // 创建日期滚轮
-        val pickerBuilder = pJf5jIx.p8LIkpP(requireContext(), 7, object : pJf5jIx.pxTDgu5 {
+        pickerView = pJf5jIx.p8LIkpP(requireContext(), 7, object : pJf5jIx.pxTDgu5 {
             override fun plybEVjQ(pickerView: pJf5jIx?, date: Date) {
                 currentDate = date.time
                 // 回调所选日期
@@ -127,8 +126,6 @@ class RrxjBirthdayPickDialog : DialogFragment() {
             .pWThvjYg(selectedDate)
             .p7u2p3rf(PickerStyler(decoration))
             .plybEVjQ()
-
-        pickerView = pickerBuilder
 
         // 获取选择器视图并添加到布局中
         pickerView?.phX4KREx()?.let { pvView ->
