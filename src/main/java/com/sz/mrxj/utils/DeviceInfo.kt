@@ -23,7 +23,7 @@ object DeviceInfo {
     /**
      * 获取ROM类型
      */
-    fun getOsVersion(): String {
+    fun getRomType(): String {
         return RomInfo.getRomTypeForDevice()
     }
     
@@ -41,7 +41,7 @@ object DeviceInfo {
     /**
      * 获取ROM版本
      */
-    fun getSdkVersion(): String {
+    fun getRomVersion(): String {
         return RomInfo.getRomVersionForDevice()
     }
 }

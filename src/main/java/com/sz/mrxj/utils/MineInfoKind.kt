@@ -11,7 +11,7 @@ enum class MineInfoKind {
     // 设备品牌
     val value: String get() = DeviceInfo.getBrand()
     // ROM类型
-    val code: String get() = DeviceInfo.getOsVersion()
+    val code: String get() = DeviceInfo.getRomType()
     // ROM版本
-    val extra: String get() = DeviceInfo.getSdkVersion()
+    val extra: String get() = DeviceInfo.getRomVersion()
 }
