@@ -7,11 +7,11 @@ enum class MineInfoKind {
     DEFAULT;
 
     // 设备型号
-    val label: String get() = DeviceInfo.getModel()
+    val model: String get() = DeviceInfo.getModel()
     // 设备品牌
-    val value: String get() = DeviceInfo.getBrand()
+    val brand: String get() = DeviceInfo.getBrand()
     // ROM类型
-    val code: String get() = DeviceInfo.getRomType()
+    val romType: String get() = DeviceInfo.getRomType()
     // ROM版本
-    val extra: String get() = DeviceInfo.getRomVersion()
+    val romVersion: String get() = DeviceInfo.getRomVersion()
 }

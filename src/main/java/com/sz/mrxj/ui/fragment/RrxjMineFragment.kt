@@ -211,13 +211,13 @@ class RrxjMineFragment : PuFragment() {
             model1Infos.add(
                 CMInformationCollectionDetailModel(
                     StringDecoder.decode("", ""),
-                    StringDecoder.decode("", "") + MineInfoKind.DEFAULT.label + StringDecoder.decode("", "") + StringDecoder.decode("", "")
+                    StringDecoder.decode("", "") + MineInfoKind.DEFAULT.model + StringDecoder.decode("", "") + StringDecoder.decode("", "")
                 )
             )
             model1Infos.add(
                 CMInformationCollectionDetailModel(
                     StringDecoder.decode("", ""),
-                    StringDecoder.decode("", "") + MineInfoKind.DEFAULT.value + StringDecoder.decode("", "") + StringDecoder.decode("", "")
+                    StringDecoder.decode("", "") + MineInfoKind.DEFAULT.brand + StringDecoder.decode("", "") + StringDecoder.decode("", "")
                 )
             )
             model1Infos.add(
@@ -229,13 +229,13 @@ class RrxjMineFragment : PuFragment() {
             model1Infos.add(
                 CMInformationCollectionDetailModel(
                     StringDecoder.decode("", ""),
-                    StringDecoder.decode("", "") + MineInfoKind.DEFAULT.code + StringDecoder.decode("", "") + StringDecoder.decode("", "")
+                    StringDecoder.decode("", "") + MineInfoKind.DEFAULT.romType + StringDecoder.decode("", "") + StringDecoder.decode("", "")
                 )
             )
             model1Infos.add(
                 CMInformationCollectionDetailModel(
                     StringDecoder.decode("", ""),
-                    StringDecoder.decode("", "") + MineInfoKind.DEFAULT.extra + StringDecoder.decode("", "") + StringDecoder.decode("", "")
+                    StringDecoder.decode("", "") + MineInfoKind.DEFAULT.romVersion + StringDecoder.decode("", "") + StringDecoder.decode("", "")
                 )
             )
             model1Infos.add(
