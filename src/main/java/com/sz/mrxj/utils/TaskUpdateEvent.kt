@@ -19,10 +19,10 @@ object TaskUpdateEvent {
 
     /**
      * 发布事件
-     * @param index Boolean
+     * @param value Boolean
      */
-    fun postValue(index: Boolean) {
+    fun postValue(value: Boolean) {
         LiveEventBus.get(TaskUpdateEvent::class.java.simpleName, Boolean::class.java)
-            .post(index)
+            .post(value)
     }
 }
