@@ -147,7 +147,7 @@ object PetCacheManager {
     }
 
     //移除与该相册创建时间相同的相册记录
-    fun updateAlbum(petId: Long, entity: RrxjAlbumEntity) {
+    fun removeAlbum(petId: Long, entity: RrxjAlbumEntity) {
         val localList = this.getAlbumList(petId)
         val oldInfo = localList.filter { it.createDate == entity.createDate }
         if (oldInfo.isNotEmpty()) {

@@ -237,7 +237,7 @@ class RrxjTakePhotoFragment: PuFragment() {
                     showMessage(StringDecoder.decode("", ""))
                 }
                 3 -> {
-                    PetCacheManager.updateAlbum(album.petId, album)
+                    PetCacheManager.removeAlbum(album.petId, album)
                 }
             }
         }
