@@ -55,40 +55,35 @@ object RomInfo {
             when (propKey) {
                 StringDecoder.decode("", "") -> {
                     romName = StringDecoder.decode("", "")
-                    val versionKey = keyBrandB
-                    romVersion = getSystemProperty(versionKey)
+                    romVersion = getSystemProperty(keyBrandB)
                     return
                 }
             }
             when (propKey) {
                 StringDecoder.decode("", "") -> {
                     romName = StringDecoder.decode("", "")
-                    val versionKey = keyBrandA
-                    romVersion = getSystemProperty(versionKey)
+                    romVersion = getSystemProperty(keyBrandA)
                     return
                 }
             }
             when (propKey) {
                 StringDecoder.decode("", "") -> {
                     romName = StringDecoder.decode("", "")
-                    val versionKey = keyBrandE
-                    romVersion = getSystemProperty(versionKey)
+                    romVersion = getSystemProperty(keyBrandE)
                     return
                 }
             }
             when (propKey) {
                 StringDecoder.decode("", "") -> {
                     romName = StringDecoder.decode("", "")
-                    val versionKey = keyBrandB
-                    romVersion = getSystemProperty(versionKey)
+                    romVersion = getSystemProperty(keyBrandB)
                     return
                 }
             }
             when (propKey) {
                 StringDecoder.decode("", "") -> {
                     romName = StringDecoder.decode("", "")
-                    val versionKey = keyBrandD
-                    romVersion = getSystemProperty(versionKey)
+                    romVersion = getSystemProperty(keyBrandD)
                     return
                 }
             }
@@ -105,15 +100,13 @@ object RomInfo {
                             return
                         }
                     }
-                    val altVersion = keySecondary
-                    if (getSystemProperty(altVersion).isNotEmpty()) {
+                    if (getSystemProperty(keySecondary).isNotEmpty()) {
                         romName = StringDecoder.decode("", "")
-                        romVersion = getSystemProperty(altVersion)
+                        romVersion = getSystemProperty(keySecondary)
                         return
                     }
                     romName = StringDecoder.decode("", "")
-                    val versionKey = keyVersionList
-                    romVersion = getSystemProperty(versionKey)
+                    romVersion = getSystemProperty(keyVersionList)
                         .split(StringDecoder.decode("", ""))
                         .first()
                         .split(StringDecoder.decode("", ""))
@@ -124,8 +117,7 @@ object RomInfo {
             when (propKey) {
                 StringDecoder.decode("", "") -> {
                     romName = StringDecoder.decode("", "")
-                    val versionKey = keyBrandF
-                    romVersion = getSystemProperty(versionKey)
+                    romVersion = getSystemProperty(keyBrandF)
                     return
                 }
             }
@@ -139,8 +131,7 @@ object RomInfo {
             when (propKey) {
                 StringDecoder.decode("", "") -> {
                     romName = StringDecoder.decode("", "")
-                    val versionKey = keyBrandA
-                    romVersion = getSystemProperty(versionKey)
+                    romVersion = getSystemProperty(keyBrandA)
                     return
                 }
             }
@@ -152,8 +143,7 @@ object RomInfo {
                         return
                     }
                     romName = StringDecoder.decode("", "")
-                    val versionKey = keyVersionList
-                    romVersion = getSystemProperty(versionKey)
+                    romVersion = getSystemProperty(keyVersionList)
                         .split(StringDecoder.decode("", ""))
                         .first()
                         .split(StringDecoder.decode("", ""))
@@ -161,10 +151,9 @@ object RomInfo {
                     return
                 }
             }
-            val fallbackVersion = keyFallback
-            if (getSystemProperty(fallbackVersion) != "") {
+            if (getSystemProperty(keyFallback) != "") {
                 romName = StringDecoder.decode("", "")
-                romVersion = getSystemProperty(fallbackVersion)
+                romVersion = getSystemProperty(keyFallback)
             } else {
                 romName = StringDecoder.decode("", "")
                 romVersion = Build.VERSION.RELEASE
