@@ -113,31 +113,27 @@ public class FirstActivity extends Activity {
 	}
 
 	void loopOne() {
-		int countTag = 10;
 
-		for (int i = 0; i < countTag; i++){
+		for (int i = 0; i < 10; i++){
 		}
 	}
 
 	void loopTwo() {
-		int countTag = 10;
 
-		for (int i = 0; i < countTag; i++){
+		for (int i = 0; i < 10; i++){
 		}
 	}
 
 	void loopThree() {
-		int countTag = 10;
 
-		for (int i = 0; i < countTag; i++){
+		for (int i = 0; i < 10; i++){
 
 		}
 	}
 
 	void loopFour() {
-		int countTag = 10;
 
-		for (int i = 0; i < countTag; i++){
+		for (int i = 0; i < 10; i++){
 
 		}
 

@@ -135,30 +135,27 @@ public class SecondActivity extends Activity {
 	}
 
 	void loopOne() {
-		int countTag = 10;
 
 
-		for (int i = 0; i < countTag; i++){
+		for (int i = 0; i < 10; i++){
 
 		}
 	}
 
 	void loopTwo() {
-		int countTag = 10;
 
 
 
-		for (int i = 0; i < countTag; i++){
+		for (int i = 0; i < 10; i++){
 
 		}
 	}
 
 	void loopThree() {
-		int countTag = 10;
 
 
 
-		for (int i = 0; i < countTag; i++){
+		for (int i = 0; i < 10; i++){
 
 		}
 	}

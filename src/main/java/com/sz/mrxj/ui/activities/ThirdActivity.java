@@ -113,33 +113,29 @@ public class ThirdActivity extends Activity {
 	}
 
 	void loopOne() {
-		int countTag = 10;
 
-		for (int i = 0; i < countTag; i++){
+		for (int i = 0; i < 10; i++){
         }
 	}
 
 	void loopTwo() {
-		int countTag = 10;
 
-        for (int i = 0; i < countTag; i++){
+        for (int i = 0; i < 10; i++){
         }
 
 	}
 
 	void loopThree() {
-		int countTag = 10;
 
-        for (int i = 0; i < countTag; i++){
+        for (int i = 0; i < 10; i++){
         }
 
 
 	}
 
 	void loopFour() {
-		int countTag = 10;
 
-        for (int i = 0; i < countTag; i++){
+        for (int i = 0; i < 10; i++){
         }
 
 	}
