@@ -88,9 +88,9 @@ internal object FragmentRouter{
             val postCard = ARouter.getInstance().build(path)
             params.map {
                 when (it.value) {
-                    is String -> postCard.withString(it.key,it.value!! as String)
+                    is String -> postCard.withString(it.key,it.value as String)
                     is List<*> -> if ((it.value as List<*>).isNotEmpty()){
-                        when((it.value!! as List<*>)[0]){
+                        when((it.value as List<*>)[0]){
                             is Int -> postCard.withIntegerArrayList(it.key, ArrayList(it.value as List<Int>))
                             is String -> postCard.withStringArrayList(it.key, ArrayList(it.value as List<String>))
                             is Parcelable -> postCard.withParcelableArrayList(it.key, ArrayList(it.value as List<Parcelable>))
@@ -99,15 +99,15 @@ internal object FragmentRouter{
                     }else{
                          postCard.withStringArrayList(it.key, ArrayList<String>())
                     }
-                    is Int -> postCard.withInt(it.key,it.value!! as Int)
-                    is Long -> postCard.withLong(it.key,it.value!! as Long)
-                    is Double -> postCard.withDouble(it.key,it.value!! as Double)
-                    is Short -> postCard.withShort(it.key,it.value!! as Short)
-                    is Bundle -> postCard.withBundle(it.key,it.value!! as Bundle)
-                    is Float -> postCard.withFloat(it.key,it.value!! as Float)
-                    is Boolean -> postCard.withBoolean(it.key,it.value!! as Boolean)
-                    is Serializable -> postCard.withSerializable(it.key,it.value!! as Serializable)
-                    is Parcelable -> postCard.withParcelable(it.key,it.value!! as Parcelable)
+                    is Int -> postCard.withInt(it.key,it.value as Int)
+                    is Long -> postCard.withLong(it.key,it.value as Long)
+                    is Double -> postCard.withDouble(it.key,it.value as Double)
+                    is Short -> postCard.withShort(it.key,it.value as Short)
+                    is Bundle -> postCard.withBundle(it.key,it.value as Bundle)
+                    is Float -> postCard.withFloat(it.key,it.value as Float)
+                    is Boolean -> postCard.withBoolean(it.key,it.value as Boolean)
+                    is Serializable -> postCard.withSerializable(it.key,it.value as Serializable)
+                    is Parcelable -> postCard.withParcelable(it.key,it.value as Parcelable)
 
                     else -> postCard
                 }
