@@ -112,8 +112,7 @@ internal object FragmentRouter{
                     else -> postCard
                 }
             }
-            val fragment = postCard.navigation() as Fragment
-            fragment
+            postCard.navigation() as Fragment
         }.getOrNull()
     }
 
