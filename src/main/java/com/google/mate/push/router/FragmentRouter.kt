@@ -246,7 +246,7 @@ internal object FragmentRouter{
             if (it.supportFragmentManager.isStateSaved) {
                 this.pendingTasks.add(Runnable {
                     it.supportFragmentManager.popBackStack(popPath, popFlags)
-                } as Runnable)
+                })
             } else {
                 it.supportFragmentManager.popBackStack(popPath, popFlags)
             }
