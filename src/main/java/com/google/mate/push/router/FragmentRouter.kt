@@ -137,7 +137,7 @@ internal object FragmentRouter{
                 commitAllowingStateLoss()
             }
         } else if (replacePath.isNotEmpty()) {
-            popTo(replacePath, 1)
+            popTo(replacePath, FragmentManager.POP_BACK_STACK_INCLUSIVE)
             lastTransitionTime = 0L
             navigate(path, params, false)
         }
