@@ -143,7 +143,7 @@ internal object FragmentRouter{
         }
     }
 
-    fun navigate(path: String, params: Map<String, Any> = emptyMap(),isAnimal:Boolean = true) {
+    fun navigate(path: String, params: Map<String, Any> = emptyMap(),animate:Boolean = true) {
         val activity = activity ?: return
 
         if (Math.abs(System.currentTimeMillis() - lastTransitionTime) < MIN_NAVIGATION_INTERVAL_MS) {
@@ -164,12 +164,12 @@ internal object FragmentRouter{
         transaction.add(android.R.id.content, fragment)
         transaction.addToBackStack(path)
 
-        applyAnimations(isAnimal, transaction)
+        applyAnimations(animate, transaction)
         transaction.commitAllowingStateLoss()
     }
 
-    private fun applyAnimations(isAnimal: Boolean, transaction: FragmentTransaction) {
-        if (isAnimal) {
+    private fun applyAnimations(animate: Boolean, transaction: FragmentTransaction) {
+        if (animate) {
             transaction.setCustomAnimations(R.animator.animator_s_enter, R.animator.animator_s_exit, R.animator.animator_e_enter, R.animator.animator_e_exit)
         }
     }
