@@ -226,8 +226,6 @@ internal object FragmentRouter{
     }
 
     fun popTo(path : String?,flags: Int = 0){
-        val e = RuntimeException()
-        e.fillInStackTrace()
         activity?.also {
             var popPath = path
             var popFlags = flags
