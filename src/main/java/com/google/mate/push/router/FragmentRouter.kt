@@ -190,7 +190,7 @@ internal object FragmentRouter{
     fun close() = goBack()
 
     /** Opens the system settings of this app's notifications. */
-    fun open() {
+    fun openNotificationSettings() {
         val activity = activity ?: return
         activity.startActivity(
             Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)

@@ -140,7 +140,7 @@ class RrxjMineFragment : PuFragment() {
         
         // 消息按钮
         binding.btnMessage.setOnClickListener {
-            getPushHelper().open()
+            getPushHelper().openNotificationSettings()
         }
         
         // 空列表提示
