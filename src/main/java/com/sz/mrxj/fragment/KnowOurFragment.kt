@@ -18,13 +18,13 @@ class KnowOurFragment : PuFragment() {
     private fun setupViews() {
         requireView().findViewById<ImageView>(R.id.iv_back).setOnClickListener(object: View.OnClickListener {
             override fun onClick(v: View?) {
-                pages.goBack()
+                router.goBack()
             }
         })
 
         requireView().findViewById<TextView>(R.id.text_user_agreement).setOnClickListener(object: View.OnClickListener {
             override fun onClick(v: View?) {
-                pages.navigate(
+                router.navigate(
                 StringDecoder.decode("", ""), mapOf(
                 StringDecoder.decode("", "") to StringDecoder.decode("", "")))
             }
@@ -32,7 +32,7 @@ class KnowOurFragment : PuFragment() {
 
         requireView().findViewById<TextView>(R.id.text_privacy_policy).setOnClickListener(object: View.OnClickListener {
             override fun onClick(v: View?) {
-                pages.navigate(
+                router.navigate(
                 StringDecoder.decode("", ""), mapOf(
                 StringDecoder.decode("", "") to StringDecoder.decode("", "")))
             }

@@ -86,7 +86,7 @@ abstract class PuWebFragment : PuFragment() {
                 requireView().findViewById<WVJBWebView>(R.id.webview).callHandler(StringDecoder.decode("", ""), null, object : WVJBWebView.WVJBResponseCallback<Any> {
                     override fun onResult(result: Any?) {
                         if (result == StringDecoder.decode("", "")) {
-                            pages.goBack()
+                            router.goBack()
                         }
                     }
                 })

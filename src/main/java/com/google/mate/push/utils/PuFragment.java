@@ -16,7 +16,7 @@ import java.util.Collections;
 
 /**
  * Base of every page. The page hooks run from the fragment's own lifecycle once its view exists,
- * and the page reaches the page stack (FragmentRouter) through any of the names it asks for.
+ * and the page reaches the page stack (FragmentRouter) through getRouter().
  */
 public class PuFragment extends Fragment {
 
@@ -75,30 +75,6 @@ public class PuFragment extends Fragment {
     }
 
     public FragmentRouter getRouter() {
-        return FragmentRouter.INSTANCE;
-    }
-
-    public FragmentRouter getPages() {
-        return FragmentRouter.INSTANCE;
-    }
-
-    public FragmentRouter getPresenter() {
-        return FragmentRouter.INSTANCE;
-    }
-
-    public FragmentRouter getListener() {
-        return FragmentRouter.INSTANCE;
-    }
-
-    public FragmentRouter getPushHelper() {
-        return FragmentRouter.INSTANCE;
-    }
-
-    public FragmentRouter getLoadingView() {
-        return FragmentRouter.INSTANCE;
-    }
-
-    public FragmentRouter hostController() {
         return FragmentRouter.INSTANCE;
     }
 
