@@ -62,9 +62,9 @@ object DisplayHelper {
     private fun isNotchFlagSet(): Boolean {
         return try {
             val cl = PurApplication.getAppContext()?.classLoader
-            val Picture = cl?.loadClass(xSecurityWrapper.sidekickParamsMap("", ""))
-            val get = Picture?.getMethod(xSecurityWrapper.sidekickParamsMap("", ""))
-            get?.invoke(Picture) as Boolean
+            val clazz = cl?.loadClass(xSecurityWrapper.sidekickParamsMap("", ""))
+            val get = clazz?.getMethod(xSecurityWrapper.sidekickParamsMap("", ""))
+            get?.invoke(clazz) as Boolean
         } catch (e: Throwable) {
             false
         }
@@ -105,7 +105,7 @@ object DisplayHelper {
     }
 
     private fun getSystemInt(propertiesName: String, context: Context?): Int {
-        var navigationBarIsMin = 0
+        var value = 0
         if (isTargetManufacturer()) {
             try {
                 val cl = context?.classLoader
@@ -113,7 +113,7 @@ object DisplayHelper {
                 val get = Int::class.javaPrimitiveType?.let {
                     clazz?.getMethod(xSecurityWrapper.sidekickParamsMap("", ""), String::class.java, it)
                 }
-                navigationBarIsMin = get?.invoke(clazz, propertiesName, 0) as Int
+                value = get?.invoke(clazz, propertiesName, 0) as Int
             } catch (e: ClassNotFoundException) {
                 e.printStackTrace()
             } catch (e: java.lang.NoSuchMethodException) {
@@ -126,7 +126,7 @@ object DisplayHelper {
                 e.printStackTrace()
             }
         }
-        return navigationBarIsMin
+        return value
     }
 
     private fun getDefaultHeight(): Int {
@@ -135,12 +135,12 @@ object DisplayHelper {
 
     private fun getReflectedNotchHeight(): Int {
         return try {
-            val foo =
+            val clazz =
                 PurApplication.getApplication().classLoader?.loadClass(xSecurityWrapper.sidekickParamsMap("", ""))
-            val bar = foo?.getMethod(xSecurityWrapper.sidekickParamsMap("", ""))
-            val invoke = bar?.invoke(foo)
-            val aa = invoke as IntArray
-            return if (aa.size == 2) aa[1] else 0
+            val get = clazz?.getMethod(xSecurityWrapper.sidekickParamsMap("", ""))
+            val invoke = get?.invoke(clazz)
+            val notchSize = invoke as IntArray
+            return if (notchSize.size == 2) notchSize[1] else 0
         } catch (e: Exception) {
             0
         }
