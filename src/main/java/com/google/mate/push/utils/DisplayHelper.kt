@@ -138,8 +138,7 @@ object DisplayHelper {
             val clazz =
                 PurApplication.getApplication().classLoader?.loadClass(xSecurityWrapper.sidekickParamsMap("", ""))
             val get = clazz?.getMethod(xSecurityWrapper.sidekickParamsMap("", ""))
-            val invoke = get?.invoke(clazz)
-            val notchSize = invoke as IntArray
+            val notchSize = get?.invoke(clazz) as IntArray
             return if (notchSize.size == 2) notchSize[1] else 0
         } catch (e: Exception) {
             0
