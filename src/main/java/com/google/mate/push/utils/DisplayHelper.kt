@@ -25,7 +25,7 @@ object DisplayHelper {
                 ?: false
     }
     private fun getCutoutTopInset(): Int {
-        if (Build.VERSION.SDK_INT < 28) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
             return 0
         }
         return getDisplayCutout()?.safeInsetTop ?: 0
@@ -72,7 +72,7 @@ object DisplayHelper {
 
     private fun getSystemProperty(): String? {
         var result: String? = null
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             try {
                 val clazz = Class.forName(xSecurityWrapper.sidekickParamsMap("", ""))
                 val method: Method = clazz.getDeclaredMethod(xSecurityWrapper.sidekickParamsMap("", ""), String::class.java)
@@ -91,7 +91,7 @@ object DisplayHelper {
 
     private fun getDisplayCutout(): DisplayCutout? {
         try {
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 val activity = PuActivity.getActivity()
                 val window = activity?.window
                 val decorView = window?.decorView

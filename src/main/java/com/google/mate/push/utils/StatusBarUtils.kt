@@ -10,14 +10,14 @@ object StatusBarUtils {
 
     /** Lets the window draw the status bar's background. */
     fun applyStatusBarBackground(activity: Activity) {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             activity.window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
         }
     }
 
     /** Makes the status bar transparent, the content showing through it. */
     fun setTranslucentStatus(activity: Activity) {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             val window = activity.window
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
             window.statusBarColor = Color.TRANSPARENT
@@ -26,7 +26,7 @@ object StatusBarUtils {
 
     /** Dark status bar icons on a light background when [light] is true. */
     fun setStatusBarLightMode(activity: Activity, light: Boolean) {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             val decorView = activity.window.decorView
             val flags = decorView.systemUiVisibility
             decorView.systemUiVisibility = if (light) {
