@@ -49,15 +49,15 @@ public class LooperThread extends Thread {
 
 
     public static Handler createHandler(Runnable runnable, Handler.Callback callback) {
-        return startHandlerThread((String) null, runnable, callback);
+        return startHandlerThread(null, runnable, callback);
     }
 
     public static Handler createNamedHandler(String str, Handler.Callback callback) {
-        return startHandlerThread(str, (Runnable) null, callback);
+        return startHandlerThread(str, null, callback);
     }
 
     public static Handler createCallbackHandler(Handler.Callback callback) {
-        return startHandlerThread((String) null, (Runnable) null, callback);
+        return startHandlerThread(null, null, callback);
     }
 
     public boolean quitLooper() {
