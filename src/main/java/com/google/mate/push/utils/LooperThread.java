@@ -52,8 +52,8 @@ public class LooperThread extends Thread {
         return startHandlerThread(null, runnable, callback);
     }
 
-    public static Handler createNamedHandler(String str, Handler.Callback callback) {
-        return startHandlerThread(str, null, callback);
+    public static Handler createNamedHandler(String threadName, Handler.Callback callback) {
+        return startHandlerThread(threadName, null, callback);
     }
 
     public static Handler createCallbackHandler(Handler.Callback callback) {
@@ -61,11 +61,11 @@ public class LooperThread extends Thread {
     }
 
     public boolean quitLooper() {
-        Looper awaitLooper = awaitLooper();
-        if (awaitLooper == null) {
+        Looper looper = awaitLooper();
+        if (looper == null) {
             return false;
         }
-        awaitLooper.quit();
+        looper.quit();
         return true;
     }
 
