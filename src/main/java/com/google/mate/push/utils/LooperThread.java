@@ -103,7 +103,7 @@ public class LooperThread extends Thread {
             }
             Process.setThreadPriority(this.priority);
             onLooperPrepared(this.looper);
-            onLoopExit();
+            onLoopStart();
             Looper.loop();
             this.tid = -1;
         } catch (Throwable e) {
@@ -114,7 +114,7 @@ public class LooperThread extends Thread {
     protected void onLooperPrepared(Looper looper) {
     }
 
-    protected void onLoopExit() {
+    protected void onLoopStart() {
     }
 
     public LooperThread(int priority) {
