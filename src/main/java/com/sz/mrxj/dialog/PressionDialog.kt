@@ -11,7 +11,7 @@ class PressionDialog(private val activity: Activity, themeResId: Int)
     : Dialog(activity, themeResId) {
     var agreClickCallback: (() -> Unit) = {}
     var disAgreeClickCallback: (() -> Unit) = {}
-    var clickListenerBack: ((Int) -> Unit) = {}
+    var documentClickCallback: ((Int) -> Unit) = {}
 
     // The views of dialog_private_police_view
     private val tv_txt_content get() = findViewById<PrivatePoliceTextView>(R.id.tv_txt_content)
@@ -41,13 +41,13 @@ class PressionDialog(private val activity: Activity, themeResId: Int)
 
         // Callback code 0 means user terms, 1 means privacy text, shared with the desc labels.
         tv_txt_content.setUserClickCallback {
-            clickListenerBack(0)
+            documentClickCallback(0)
         }
         tv_txt_content.setPrivateClickCallback {
-            clickListenerBack(1)
+            documentClickCallback(1)
         }
-        tv_desc2.setOnClickListener { clickListenerBack(0) }
-        tv_desc4.setOnClickListener { clickListenerBack(1) }
+        tv_desc2.setOnClickListener { documentClickCallback(0) }
+        tv_desc4.setOnClickListener { documentClickCallback(1) }
 
         tv_agree.setOnClickListener {
             agreClickCallback()

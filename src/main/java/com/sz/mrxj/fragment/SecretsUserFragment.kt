@@ -31,7 +31,7 @@ class SecretsUserFragment : PuFragment() {
                     .commitAllowingStateLoss()
             }
             disAgreeClickCallback = { requireActivity().finish() }
-            clickListenerBack = { page -> MrxjWebViewActivity.start(requireActivity(), page) }
+            documentClickCallback = { page -> MrxjWebViewActivity.start(requireActivity(), page) }
             show()
         }
     }
