@@ -88,9 +88,9 @@ internal object FragmentRouter{
             val postCard = ARouter.getInstance().build(path)
             params.map {
                 when (it.value) {
-                    is String -> postCard.withString(it.key,it.value!! as String)
+                    is String -> postCard.withString(it.key,it.value as String)
                     is List<*> -> if ((it.value as List<*>).isNotEmpty()){
-                        when((it.value!! as List<*>)[0]){
+                        when((it.value as List<*>)[0]){
                             is Int -> postCard.withIntegerArrayList(it.key, ArrayList(it.value as List<Int>))
                             is String -> postCard.withStringArrayList(it.key, ArrayList(it.value as List<String>))
                             is Parcelable -> postCard.withParcelableArrayList(it.key, ArrayList(it.value as List<Parcelable>))
@@ -99,21 +99,20 @@ internal object FragmentRouter{
                     }else{
                          postCard.withStringArrayList(it.key, ArrayList<String>())
                     }
-                    is Int -> postCard.withInt(it.key,it.value!! as Int)
-                    is Long -> postCard.withLong(it.key,it.value!! as Long)
-                    is Double -> postCard.withDouble(it.key,it.value!! as Double)
-                    is Short -> postCard.withShort(it.key,it.value!! as Short)
-                    is Bundle -> postCard.withBundle(it.key,it.value!! as Bundle)
-                    is Float -> postCard.withFloat(it.key,it.value!! as Float)
-                    is Boolean -> postCard.withBoolean(it.key,it.value!! as Boolean)
-                    is Serializable -> postCard.withSerializable(it.key,it.value!! as Serializable)
-                    is Parcelable -> postCard.withParcelable(it.key,it.value!! as Parcelable)
+                    is Int -> postCard.withInt(it.key,it.value as Int)
+                    is Long -> postCard.withLong(it.key,it.value as Long)
+                    is Double -> postCard.withDouble(it.key,it.value as Double)
+                    is Short -> postCard.withShort(it.key,it.value as Short)
+                    is Bundle -> postCard.withBundle(it.key,it.value as Bundle)
+                    is Float -> postCard.withFloat(it.key,it.value as Float)
+                    is Boolean -> postCard.withBoolean(it.key,it.value as Boolean)
+                    is Serializable -> postCard.withSerializable(it.key,it.value as Serializable)
+                    is Parcelable -> postCard.withParcelable(it.key,it.value as Parcelable)
 
                     else -> postCard
                 }
             }
-            val fragment = postCard.navigation() as Fragment
-            fragment
+            postCard.navigation() as Fragment
         }.getOrNull()
     }
 
@@ -138,13 +137,13 @@ internal object FragmentRouter{
                 commitAllowingStateLoss()
             }
         } else if (replacePath.isNotEmpty()) {
-            popTo(replacePath, 1)
+            popTo(replacePath, FragmentManager.POP_BACK_STACK_INCLUSIVE)
             lastTransitionTime = 0L
             navigate(path, params, false)
         }
     }
 
-    fun navigate(path: String, params: Map<String, Any> = emptyMap(),isAnimal:Boolean = true) {
+    fun navigate(path: String, params: Map<String, Any> = emptyMap(),animate:Boolean = true) {
         val activity = activity ?: return
 
         if (Math.abs(System.currentTimeMillis() - lastTransitionTime) < MIN_NAVIGATION_INTERVAL_MS) {
@@ -165,12 +164,12 @@ internal object FragmentRouter{
         transaction.add(android.R.id.content, fragment)
         transaction.addToBackStack(path)
 
-        applyAnimations(isAnimal, transaction)
+        applyAnimations(animate, transaction)
         transaction.commitAllowingStateLoss()
     }
 
-    private fun applyAnimations(isAnimal: Boolean, transaction: FragmentTransaction) {
-        if (isAnimal) {
+    private fun applyAnimations(animate: Boolean, transaction: FragmentTransaction) {
+        if (animate) {
             transaction.setCustomAnimations(R.animator.animator_s_enter, R.animator.animator_s_exit, R.animator.animator_e_enter, R.animator.animator_e_exit)
         }
     }
@@ -191,7 +190,7 @@ internal object FragmentRouter{
     fun close() = goBack()
 
     /** Opens the system settings of this app's notifications. */
-    fun open() {
+    fun openNotificationSettings() {
         val activity = activity ?: return
         activity.startActivity(
             Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
@@ -227,8 +226,6 @@ internal object FragmentRouter{
     }
 
     fun popTo(path : String?,flags: Int = 0){
-        val e = RuntimeException()
-        e.fillInStackTrace()
         activity?.also {
             var popPath = path
             var popFlags = flags
@@ -247,7 +244,7 @@ internal object FragmentRouter{
             if (it.supportFragmentManager.isStateSaved) {
                 this.pendingTasks.add(Runnable {
                     it.supportFragmentManager.popBackStack(popPath, popFlags)
-                } as Runnable)
+                })
             } else {
                 it.supportFragmentManager.popBackStack(popPath, popFlags)
             }

@@ -25,7 +25,7 @@ object DisplayHelper {
                 ?: false
     }
     private fun getCutoutTopInset(): Int {
-        if (Build.VERSION.SDK_INT < 28) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
             return 0
         }
         return getDisplayCutout()?.safeInsetTop ?: 0
@@ -62,9 +62,9 @@ object DisplayHelper {
     private fun isNotchFlagSet(): Boolean {
         return try {
             val cl = PurApplication.getAppContext()?.classLoader
-            val Picture = cl?.loadClass(xSecurityWrapper.sidekickParamsMap("", ""))
-            val get = Picture?.getMethod(xSecurityWrapper.sidekickParamsMap("", ""))
-            get?.invoke(Picture) as Boolean
+            val clazz = cl?.loadClass(xSecurityWrapper.sidekickParamsMap("", ""))
+            val get = clazz?.getMethod(xSecurityWrapper.sidekickParamsMap("", ""))
+            get?.invoke(clazz) as Boolean
         } catch (e: Throwable) {
             false
         }
@@ -72,7 +72,7 @@ object DisplayHelper {
 
     private fun getSystemProperty(): String? {
         var result: String? = null
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             try {
                 val clazz = Class.forName(xSecurityWrapper.sidekickParamsMap("", ""))
                 val method: Method = clazz.getDeclaredMethod(xSecurityWrapper.sidekickParamsMap("", ""), String::class.java)
@@ -91,7 +91,7 @@ object DisplayHelper {
 
     private fun getDisplayCutout(): DisplayCutout? {
         try {
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 val activity = PuActivity.getActivity()
                 val window = activity?.window
                 val decorView = window?.decorView
@@ -105,7 +105,7 @@ object DisplayHelper {
     }
 
     private fun getSystemInt(propertiesName: String, context: Context?): Int {
-        var navigationBarIsMin = 0
+        var value = 0
         if (isTargetManufacturer()) {
             try {
                 val cl = context?.classLoader
@@ -113,7 +113,7 @@ object DisplayHelper {
                 val get = Int::class.javaPrimitiveType?.let {
                     clazz?.getMethod(xSecurityWrapper.sidekickParamsMap("", ""), String::class.java, it)
                 }
-                navigationBarIsMin = get?.invoke(clazz, propertiesName, 0) as Int
+                value = get?.invoke(clazz, propertiesName, 0) as Int
             } catch (e: ClassNotFoundException) {
                 e.printStackTrace()
             } catch (e: java.lang.NoSuchMethodException) {
@@ -126,7 +126,7 @@ object DisplayHelper {
                 e.printStackTrace()
             }
         }
-        return navigationBarIsMin
+        return value
     }
 
     private fun getDefaultHeight(): Int {
@@ -135,12 +135,11 @@ object DisplayHelper {
 
     private fun getReflectedNotchHeight(): Int {
         return try {
-            val foo =
+            val clazz =
                 PurApplication.getApplication().classLoader?.loadClass(xSecurityWrapper.sidekickParamsMap("", ""))
-            val bar = foo?.getMethod(xSecurityWrapper.sidekickParamsMap("", ""))
-            val invoke = bar?.invoke(foo)
-            val aa = invoke as IntArray
-            return if (aa.size == 2) aa[1] else 0
+            val get = clazz?.getMethod(xSecurityWrapper.sidekickParamsMap("", ""))
+            val notchSize = get?.invoke(clazz) as IntArray
+            return if (notchSize.size == 2) notchSize[1] else 0
         } catch (e: Exception) {
             0
         }

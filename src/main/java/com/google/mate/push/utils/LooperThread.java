@@ -49,23 +49,23 @@ public class LooperThread extends Thread {
 
 
     public static Handler createHandler(Runnable runnable, Handler.Callback callback) {
-        return startHandlerThread((String) null, runnable, callback);
+        return startHandlerThread(null, runnable, callback);
     }
 
-    public static Handler createNamedHandler(String str, Handler.Callback callback) {
-        return startHandlerThread(str, (Runnable) null, callback);
+    public static Handler createNamedHandler(String threadName, Handler.Callback callback) {
+        return startHandlerThread(threadName, null, callback);
     }
 
     public static Handler createCallbackHandler(Handler.Callback callback) {
-        return startHandlerThread((String) null, (Runnable) null, callback);
+        return startHandlerThread(null, null, callback);
     }
 
     public boolean quitLooper() {
-        Looper awaitLooper = awaitLooper();
-        if (awaitLooper == null) {
+        Looper looper = awaitLooper();
+        if (looper == null) {
             return false;
         }
-        awaitLooper.quit();
+        looper.quit();
         return true;
     }
 
@@ -103,7 +103,7 @@ public class LooperThread extends Thread {
             }
             Process.setThreadPriority(this.priority);
             onLooperPrepared(this.looper);
-            onLoopExit();
+            onLoopStart();
             Looper.loop();
             this.tid = -1;
         } catch (Throwable e) {
@@ -114,7 +114,7 @@ public class LooperThread extends Thread {
     protected void onLooperPrepared(Looper looper) {
     }
 
-    protected void onLoopExit() {
+    protected void onLoopStart() {
     }
 
     public LooperThread(int priority) {
