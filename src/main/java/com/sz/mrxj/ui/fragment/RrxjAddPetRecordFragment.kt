@@ -63,7 +63,7 @@ class RrxjAddPetRecordFragment : PuFragment() {
     private fun initPetData() {
         val currentPet = PetCacheManager.getCurrentPetData()
         if (currentPet == null) {
-            loadingView.back()
+            router.back()
             return
         }
         pet = currentPet
@@ -100,7 +100,7 @@ class RrxjAddPetRecordFragment : PuFragment() {
     private fun setupListeners() {
         binding.unlabeledImage.setOnClickListener {
 
-            loadingView.back()
+            router.back()
         }
         binding.petInfoLayout.setOnClickListener {
             RrxjEditPetDialog.show(
@@ -155,7 +155,7 @@ class RrxjAddPetRecordFragment : PuFragment() {
         binding.cancelText.setOnClickListener {
 
             if (step == 0) {
-                loadingView.back()
+                router.back()
             } else {
                 --step
                 updateStepUi()
@@ -164,8 +164,8 @@ class RrxjAddPetRecordFragment : PuFragment() {
         binding.nextText.setOnClickListener {
             // Type 7 opens another page instead of saving a record here
             if (recordType == 7) {
-                loadingView.back()
-                loadingView.navigate(StringDecoder.decode("", ""))
+                router.back()
+                router.navigate(StringDecoder.decode("", ""))
                 return@setOnClickListener
             }
             if (recordType < 0) {
@@ -297,7 +297,7 @@ class RrxjAddPetRecordFragment : PuFragment() {
                 )
                 PetCacheManager.addPetRecord(entity)
 
-                loadingView.back()
+                router.back()
             }
         }
     }

@@ -55,7 +55,7 @@ class RrxjEditPetFragment : PuFragment() {
 
     private fun setupListeners() {
         binding.btnAdd.setOnClickListener {
-            presenter.back()
+            router.back()
         }
 
         // 监听拖拽事件
@@ -78,7 +78,7 @@ class RrxjEditPetFragment : PuFragment() {
         // 点击条目时跳转并传递宠物数据
         adapter.setOnItemClickListener { _, _, position ->
             val petData = adapter.getItem(position)
-            presenter.navigate(
+            router.navigate(
                 StringDecoder.decode("", ""),
                 mapOf(
                     StringDecoder.decode("", "") to true,
@@ -94,7 +94,7 @@ class RrxjEditPetFragment : PuFragment() {
             .observe(this, Observer<Any> {
                 val list = PetCacheManager.getPetDataList().toMutableList()
                 if (list.isNullOrEmpty()) {
-                    presenter.back()
+                    router.back()
                     return@Observer
                 }
                 adapter.setNewData(list)

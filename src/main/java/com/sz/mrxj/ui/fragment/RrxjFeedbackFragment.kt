@@ -52,7 +52,7 @@ class RrxjFeedbackFragment : PuFragment() {
      */
     private fun bindListeners() {
         binding.imageBack.setOnClickListener {
-            getListener().popBack()
+            getRouter().popBack()
         }
 
         binding.tvSubmit.setOnClickListener {
@@ -141,7 +141,7 @@ class RrxjFeedbackFragment : PuFragment() {
                     if (!isAdded) return@launch
                     if (response.isSuccessful && bizCode == 0) {
                         Toast.makeText(requireContext(), StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show()
-                        getListener().popBack()
+                        getRouter().popBack()
                     } else {
                         val msg = if (response.isSuccessful) {
                             StringDecoder.decode("", "") + bizMsg

@@ -58,7 +58,7 @@ class RrxjInformationCollectionFragment: PuFragment() {
         informationCollectionAdapter.setOnItemClickListener { adapter, view, position ->
             val model = informationCollectionList[position]
             // 跳转并传递所选条目的标题、详情和空数据提示
-            presenter.navigate(
+            router.navigate(
                 StringDecoder.decode("", ""),
                 mapOf(
                     StringDecoder.decode("", "") to model.title,
@@ -71,7 +71,7 @@ class RrxjInformationCollectionFragment: PuFragment() {
 
     private fun initClickListener() {
         binding.imageBack.setOnClickListener {
-            presenter.back()
+            router.back()
         }
     }
 

@@ -71,7 +71,7 @@ class RrxjInformationDetailFragment: PuFragment() {
 
     private fun initClickListener() {
         binding.imageBack.setOnClickListener {
-            presenter.back()
+            router.back()
         }
     }
 

@@ -140,20 +140,20 @@ class RrxjMineFragment : PuFragment() {
         
         // 消息按钮
         binding.btnMessage.setOnClickListener {
-            getPushHelper().open()
+            getRouter().open()
         }
         
         // 空列表提示
         binding.tvEmpty.setOnClickListener {
-            getPushHelper().navigate(StringDecoder.decode("",""))
+            getRouter().navigate(StringDecoder.decode("",""))
         }
 
         petListAdapter.setOnItemClickListener { adapter, view, position ->
             val data = petListAdapter.data[position]
             if (position == petListAdapter.data.size - 1) {
-                getPushHelper().navigate(StringDecoder.decode("",""))
+                getRouter().navigate(StringDecoder.decode("",""))
             } else {
-                getPushHelper().navigate(StringDecoder.decode("",""),
+                getRouter().navigate(StringDecoder.decode("",""),
                     mapOf<String, Any>(
                         StringDecoder.decode("","") to true,
                         StringDecoder.decode("","") to data
@@ -164,7 +164,7 @@ class RrxjMineFragment : PuFragment() {
         
         // 个人资料
         binding.llProfile.setOnClickListener {
-            getPushHelper().navigate(StringDecoder.decode("",""))
+            getRouter().navigate(StringDecoder.decode("",""))
         }
         
         // 联系我们
@@ -175,7 +175,7 @@ class RrxjMineFragment : PuFragment() {
         
         // 全部订单
         binding.llOrder.setOnClickListener {
-            getPushHelper().navigate(StringDecoder.decode("",""),
+            getRouter().navigate(StringDecoder.decode("",""),
                 mapOf<String, Any>(
                     StringDecoder.decode("","") to ConstantValues.instance.cipherTextB
                 ))
@@ -183,7 +183,7 @@ class RrxjMineFragment : PuFragment() {
         
         // 帮助与服务
         binding.llService.setOnClickListener {
-            getPushHelper().navigate(StringDecoder.decode("",""),
+            getRouter().navigate(StringDecoder.decode("",""),
                 mapOf<String, Any>(
                     StringDecoder.decode("","") to ConstantValues.instance.cipherTextA
                 ))
@@ -191,7 +191,7 @@ class RrxjMineFragment : PuFragment() {
         
         // 关于我们
         binding.llAbout.setOnClickListener {
-            getPushHelper().navigate(StringDecoder.decode("",""))
+            getRouter().navigate(StringDecoder.decode("",""))
         }
         
         // 个人信息收集清单
@@ -272,7 +272,7 @@ class RrxjMineFragment : PuFragment() {
                 )
             )
 
-            getPushHelper().navigate(StringDecoder.decode("", ""), mapOf(StringDecoder.decode("","") to modelList))
+            getRouter().navigate(StringDecoder.decode("", ""), mapOf(StringDecoder.decode("","") to modelList))
         }
 
     }

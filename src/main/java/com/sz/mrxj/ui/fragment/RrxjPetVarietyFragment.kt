@@ -88,12 +88,12 @@ class RrxjPetVarietyFragment : PuFragment() {
         nameAdapter.setOnItemClickListener { adapter, view, position ->
             currentVariety = varieties[position]
             LiveEventBus.get<Any>(py7U6Jc.plybEVjQ("", "")).post(currentVariety)
-            hostController().close()
+            getRouter().close()
         }
     }
 
     private fun bindListeners() {
-        binding.btnClose.setOnClickListener { hostController().close() }
+        binding.btnClose.setOnClickListener { getRouter().close() }
         binding.etSearch.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }

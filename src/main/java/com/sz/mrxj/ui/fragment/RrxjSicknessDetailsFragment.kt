@@ -96,7 +96,7 @@ class RrxjSicknessDetailsFragment : PuFragment() {
         // 顶部：返回键
         binding.btnBack.setOnClickListener {
             // 关闭界面
-            presenter.back()
+            router.back()
         }
     }
 

@@ -133,11 +133,11 @@ class RrxjSicknessListFragment : PuFragment() {
 
     private fun bindListeners() {
         binding.clickView.setOnClickListener {
-            presenter.goBack()
+            router.goBack()
         }
         adapter.setOnItemClickListener { _, _, position ->
             if (adapter.getItemViewType(position) == TYPE_TITLE) return@setOnItemClickListener
-            presenter.navigate(StringDecoder.Codec.Tables.Registry.StringDecoder2.decode("", ""), mapOf(
+            router.navigate(StringDecoder.Codec.Tables.Registry.StringDecoder2.decode("", ""), mapOf(
                 StringDecoder.Codec.Tables.Registry.StringDecoder2.decode("", "") to items[position]
             ))
         }

@@ -114,7 +114,7 @@ class RrxjTakePhotoFragment: PuFragment() {
 
         val pet = PetCacheManager.getCurrentPetData()
         if(pet == null) {
-            presenter.navigateBack()
+            router.navigateBack()
             return
         }
 
@@ -210,7 +210,7 @@ class RrxjTakePhotoFragment: PuFragment() {
         RrxjBottomSelectedDialog.show(requireActivity(), selectedList) { entity ->
             when (entity.selectedId) {
                 0 -> {
-                    presenter.navigate(
+                    router.navigate(
                         StringDecoder.decode("", ""),
                         mapOf(StringDecoder.decode("", "") to album.imagePath)
                     )
@@ -255,7 +255,7 @@ class RrxjTakePhotoFragment: PuFragment() {
 
     private fun initListeners() {
         binding.btnBack.setOnClickListener {
-            presenter.navigateBack()
+            router.navigateBack()
         }
         binding.btnEditPet.setOnClickListener {
             RrxjEditPetDialog.show(requireActivity(), pet?.petId?:0, callback = {

@@ -39,7 +39,7 @@ class RrxjViewPhotoFragment : PuFragment() {
 
     private fun bindClickListener() {
         binding.clickView.setOnClickListener {
-            presenter.goBack()
+            router.goBack()
         }
     }
 
