@@ -15,6 +15,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.google.mate.push.utils.PuFragment
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.luck.picture.lib.PictureSelector
+import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.dialog.PictureCustomDialog
 import com.luck.picture.lib.entity.LocalMedia
@@ -330,7 +331,7 @@ class RrxjAddPetFragment : PuFragment(){
                 PictureSelector.create(this)
                     .openCamera(PictureMimeType.ofImage())
                     .imageEngine(MediaType2.getInstance())
-                    .selectionMode(1)
+                    .selectionMode(PictureConfig.SINGLE)
                     .isCamera(false)
                     .isCompress(true)
                     .isSingleDirectReturn(true)
@@ -339,7 +340,7 @@ class RrxjAddPetFragment : PuFragment(){
                 PictureSelector.create(this)
                     .openGallery(PictureMimeType.ofImage())
                     .imageEngine(MediaType2.getInstance())
-                    .selectionMode(1)
+                    .selectionMode(PictureConfig.SINGLE)
                     .isCamera(false)
                     .isCompress(true)
                     .isSingleDirectReturn(true)
@@ -473,7 +474,7 @@ class RrxjAddPetFragment : PuFragment(){
                 PictureSelector.create(this)
                     .openCamera(PictureMimeType.ofImage())
                     .imageEngine(MediaType2.getInstance())
-                    .selectionMode(1)
+                    .selectionMode(PictureConfig.SINGLE)
                     .isCamera(false)
                     .isCompress(true)
                     .isSingleDirectReturn(true)
@@ -482,7 +483,7 @@ class RrxjAddPetFragment : PuFragment(){
                 PictureSelector.create(this)
                     .openGallery(PictureMimeType.ofImage())
                     .imageEngine(MediaType2.getInstance())
-                    .selectionMode(1)
+                    .selectionMode(PictureConfig.SINGLE)
                     .isCamera(false)
                     .isCompress(true)
                     .isSingleDirectReturn(true)

@@ -19,6 +19,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.google.mate.push.utils.PuFragment
 import com.jeremyliao.liveeventbus.LiveEventBus
+import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.dialog.PictureCustomDialog
 import com.luck.picture.lib.entity.LocalMedia
@@ -155,7 +156,7 @@ class RrxjTakePhotoFragment: PuFragment() {
                 PictureSelector.create(this)
                     .openCamera(PictureMimeType.ofImage())
                     .imageEngine(MediaType2.getInstance())
-                    .selectionMode(1)
+                    .selectionMode(PictureConfig.SINGLE)
                     .isCamera(false)
                     .isCompress(true)
                     .isSingleDirectReturn(true)
@@ -164,7 +165,7 @@ class RrxjTakePhotoFragment: PuFragment() {
                 PictureSelector.create(this)
                     .openGallery(PictureMimeType.ofImage())
                     .imageEngine(MediaType2.getInstance())
-                    .selectionMode(1)
+                    .selectionMode(PictureConfig.SINGLE)
                     .isCamera(false)
                     .isCompress(true)
                     .isSingleDirectReturn(true)
@@ -330,7 +331,7 @@ class RrxjTakePhotoFragment: PuFragment() {
                     PictureSelector.create(this)
                         .openCamera(PictureMimeType.ofImage())
                         .imageEngine(MediaType2.getInstance())
-                        .selectionMode(1)
+                        .selectionMode(PictureConfig.SINGLE)
                         .isCamera(false)
                         .isCompress(true)
                         .isSingleDirectReturn(true)
@@ -341,7 +342,7 @@ class RrxjTakePhotoFragment: PuFragment() {
                     PictureSelector.create(this)
                         .openGallery(PictureMimeType.ofImage())
                         .imageEngine(MediaType2.getInstance())
-                        .selectionMode(1)
+                        .selectionMode(PictureConfig.SINGLE)
                         .isCamera(false)
                         .isCompress(true)
                         .isSingleDirectReturn(true)
