@@ -34,8 +34,8 @@ class RrxjAddPetRecordFragment : PuFragment() {
     private var dateSelectType = 0
     private var step = 0
     private var pet: RrxjPetDataEntity? = null
-    private var selectedTime = 0L
-    private var timeTabIndex = 0
+    private var vaccinesNextDate = 0L
+    private var stateIndex = 0
     var recordType = -1
     private val labels: List<String> = listOf(
         StringDecoder.decode("", ""),
@@ -118,7 +118,7 @@ class RrxjAddPetRecordFragment : PuFragment() {
         }
         binding.dateText.setOnClickListener {
 
-            showBirthdayPicker(0)
+            showDatePicker(0)
         }
         binding.timeText.setOnClickListener {
 
@@ -138,19 +138,19 @@ class RrxjAddPetRecordFragment : PuFragment() {
             updateCategoryTabs()
         }
         binding.stateGoodText.setOnClickListener {
-            timeTabIndex = 0
-            updateTimeTabs()
+            stateIndex = 0
+            updateStateTabs()
         }
         binding.stateAttentionText.setOnClickListener {
-            timeTabIndex = 1
-            updateTimeTabs()
+            stateIndex = 1
+            updateStateTabs()
         }
         binding.stateAbnormalText.setOnClickListener {
-            timeTabIndex = 2
-            updateTimeTabs()
+            stateIndex = 2
+            updateStateTabs()
         }
         binding.vaccinesNextLayout.setOnClickListener {
-            showBirthdayPicker(1)
+            showDatePicker(1)
         }
         binding.cancelText.setOnClickListener {
 
@@ -283,14 +283,14 @@ class RrxjAddPetRecordFragment : PuFragment() {
                     exerciseType,
                     exerciseDuration,
                     categoryIndex,
-                    timeTabIndex,
+                    stateIndex,
                     temp,
                     coin,
                     vaccinesType,
                     vaccinesCompany,
                     vaccinesNum,
                     vaccinesHospital,
-                    selectedTime,
+                    vaccinesNextDate,
                     nursingType,
                     weightType,
                     remark
@@ -339,13 +339,13 @@ class RrxjAddPetRecordFragment : PuFragment() {
         }
     }
 
-    private fun updateTimeTabs() {
+    private fun updateStateTabs() {
         binding.stateGoodText.setSelected(false)
         binding.stateAttentionText.setSelected(false)
         binding.stateAbnormalText.setSelected(false)
-        if (timeTabIndex != 0) {
-            if (timeTabIndex != 1) {
-                if (timeTabIndex == 2) {
+        if (stateIndex != 0) {
+            if (stateIndex != 1) {
+                if (stateIndex == 2) {
                     binding.stateAbnormalText.setSelected(true)
                 }
             } else {
@@ -394,8 +394,8 @@ class RrxjAddPetRecordFragment : PuFragment() {
                     binding.typeSicknessText.setSelected(true)
                     binding.checkLayout.visibility = View.VISIBLE
                     binding.vaccinesLayout.visibility = View.GONE
-                    timeTabIndex = 0
-                    this.updateTimeTabs()
+                    stateIndex = 0
+                    this.updateStateTabs()
                 }
             } else {
                 binding.typeVaccinesImage.setSelected(true)
@@ -406,12 +406,12 @@ class RrxjAddPetRecordFragment : PuFragment() {
             binding.typeCheckText.setSelected(true)
             binding.checkLayout.visibility = View.VISIBLE
             binding.vaccinesLayout.visibility = View.GONE
-            timeTabIndex = 0
-            this.updateTimeTabs()
+            stateIndex = 0
+            this.updateStateTabs()
         }
     }
 
-    private fun showBirthdayPicker(type: Int) {
+    private fun showDatePicker(type: Int) {
         dateSelectType = type
         RrxjBirthdayPickDialog.show(
             this.requireActivity(),
@@ -422,10 +422,10 @@ class RrxjAddPetRecordFragment : PuFragment() {
                 recordTime = time
                 bindPetRecordViews()
             } else {
-                selectedTime = time
+                vaccinesNextDate = time
                 binding.vaccinesNextEdit.setText(
                     ThreadSafeDateUtils.formatMillis(
-                        selectedTime,
+                        vaccinesNextDate,
                         StringDecoder.decode("", "")
                     )
                 )
