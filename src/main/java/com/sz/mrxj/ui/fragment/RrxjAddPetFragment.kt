@@ -356,7 +356,7 @@ class RrxjAddPetFragment : PuFragment(){
      * 头像回调
      *
      */
-    private inner class PhotoResultCallback(private val position: Int) : OnResultCallbackListener<LocalMedia> {
+    private inner class PhotoResultCallback(private val choice: Int) : OnResultCallbackListener<LocalMedia> {
         @SuppressLint("LogNotTimber")
         override fun onResult(result: MutableList<LocalMedia>) {
             if (result.size > 0) {
@@ -364,12 +364,12 @@ class RrxjAddPetFragment : PuFragment(){
                     val extensionToType =
                         mapOf(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", "") to StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""), StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", "") to StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""), StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", "") to StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", "")
                         )
-                    val lowercase = result[i].compressPath.substringAfterLast('.', "").lowercase(Locale.getDefault())
-                    if (lowercase.isBlank()) {
+                    val extension = result[i].compressPath.substringAfterLast('.', "").lowercase(Locale.getDefault())
+                    if (extension.isBlank()) {
                         Toast.makeText(requireContext(),StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show()
                         return
                     }
-                    if (!extensionToType.keys.contains(lowercase)) {
+                    if (!extensionToType.keys.contains(extension)) {
                         Toast.makeText(requireContext(),StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show()
                         return
                     }
@@ -446,11 +446,11 @@ class RrxjAddPetFragment : PuFragment(){
     }
 
     private fun showPhotoSourceDialog() {
-        val cloths = ArrayList<RrxjBottomSelectedEntity>()
-        cloths.add(RrxjBottomSelectedEntity(0, StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", "")))
-        cloths.add(RrxjBottomSelectedEntity(1, StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", "")))
+        val choices = ArrayList<RrxjBottomSelectedEntity>()
+        choices.add(RrxjBottomSelectedEntity(0, StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", "")))
+        choices.add(RrxjBottomSelectedEntity(1, StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", "")))
         RrxjBottomSelectedDialog.show(
-            requireActivity(),  cloths
+            requireActivity(),  choices
         ){ entity ->
             openPhotoPicker(entity.selectedId)
         }
