@@ -62,7 +62,7 @@ class RrxjTakePhotoFragment: PuFragment() {
     /**
      * 标记是否已申请过权限
      */
-    var permissionGranted = false
+    var permissionsRequested = false
 
     private fun refreshPetInfo() {
         val pet = this.pet ?: return
@@ -173,7 +173,7 @@ class RrxjTakePhotoFragment: PuFragment() {
             }
 
         } else {
-            if(permissionGranted) {
+            if(permissionsRequested) {
                 showErrorDialog(StringDecoder.decode("", ""))
             } else {
                 requestPermissionsAndOpen(pickType)
@@ -322,7 +322,7 @@ class RrxjTakePhotoFragment: PuFragment() {
             // 关闭权限申请提示界面
             permissionsDialog?.dismiss()
         }
-        permissionGranted = true
+        permissionsRequested = true
 
         // 权限通过
         if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
@@ -378,12 +378,12 @@ class RrxjTakePhotoFragment: PuFragment() {
                     StringDecoder.decode("", "") to StringDecoder.decode("", ""),
                     StringDecoder.decode("", "") to StringDecoder.decode("", "")
                 )
-                val type = media.compressPath.substringAfterLast('.', "").lowercase(Locale.getDefault())
-                if(type.isBlank()) {
+                val extension = media.compressPath.substringAfterLast('.', "").lowercase(Locale.getDefault())
+                if(extension.isBlank()) {
                     Toast.makeText(requireContext(), StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show()
                     return
                 }
-                if (!supportFormat.keys.contains(type)) {
+                if (!supportFormat.keys.contains(extension)) {
                     Toast.makeText(requireContext(), StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show()
 
                     return
