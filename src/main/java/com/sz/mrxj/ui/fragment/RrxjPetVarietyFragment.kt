@@ -55,8 +55,8 @@ class RrxjPetVarietyFragment : PuFragment() {
     private fun setupRecyclerViews() {
         // Start on the category that contains the preselected variety
         varietyList?.forEach {
-            it.varietylist.forEach { _it ->
-                if (_it == currentVariety) {
+            it.varietylist.forEach { variety ->
+                if (variety == currentVariety) {
                     selectedCategory = it.category
                 }
             }
@@ -105,17 +105,17 @@ class RrxjPetVarietyFragment : PuFragment() {
             override fun afterTextChanged(s: Editable?) {
                 s?.let { editable ->
                     varietyList?.forEach {
-                        it.varietylist.forEach { _it ->
-                            if (_it == s.toString()) {
+                        it.varietylist.forEach { variety ->
+                            if (variety == s.toString()) {
                                 selectedCategory = it.category
-                                currentVariety = _it
+                                currentVariety = variety
                                 varieties =
                                     varietyList?.filter { it.category == selectedCategory }?.firstOrNull()?.varietylist?.toList()!!
                                 nameAdapter.setList(varieties)
                                 nameAdapter.notifyDataSetChanged()
                                 categoryAdapter.notifyDataSetChanged()
                                 binding.rvName.post {
-                                    binding.rvName.scrollToPosition(varieties.indexOf(_it))
+                                    binding.rvName.scrollToPosition(varieties.indexOf(variety))
                                 }
                             }
                         }
@@ -127,18 +127,18 @@ class RrxjPetVarietyFragment : PuFragment() {
 
     inner class NmcjPetVarietyCategoryAdapter :
         BaseQuickAdapter<RrxjPetVarietyEntity, BaseViewHolder>(R.layout.rrxj_item_pet_variety_category) {
-        override fun convert(h: BaseViewHolder, i: RrxjPetVarietyEntity) {
-            h.getView<AppCompatTextView>(R.id.tv_category).text = i.category
-            h.getView<AppCompatTextView>(R.id.tv_category).isSelected = i.category == selectedCategory
+        override fun convert(holder: BaseViewHolder, item: RrxjPetVarietyEntity) {
+            holder.getView<AppCompatTextView>(R.id.tv_category).text = item.category
+            holder.getView<AppCompatTextView>(R.id.tv_category).isSelected = item.category == selectedCategory
         }
     }
 
     inner class NmcjPetVarietyNameAdapter :
         BaseQuickAdapter<String, BaseViewHolder>(R.layout.rrxj_item_pet_variety_name) {
-        override fun convert(h: BaseViewHolder, i: String) {
-            h.getView<AppCompatTextView>(R.id.tv_name).text = i
-            h.getView<AppCompatTextView>(R.id.tv_name).isSelected = i == currentVariety
-            h.getView<ImageView>(R.id.iv_check).isSelected = i == currentVariety
+        override fun convert(holder: BaseViewHolder, item: String) {
+            holder.getView<AppCompatTextView>(R.id.tv_name).text = item
+            holder.getView<AppCompatTextView>(R.id.tv_name).isSelected = item == currentVariety
+            holder.getView<ImageView>(R.id.iv_check).isSelected = item == currentVariety
         }
 
     }
