@@ -52,41 +52,41 @@ class RrxjSicknessDetailsFragment : PuFragment() {
 
     private fun bindSicknessData() {
         // With no data the page keeps its layout defaults, but the back button is still wired.
-        val d = data ?: return
+        val sickness = data ?: return
 
         // Header
-        binding.ivIcon.setImageResource(PetIconUtils.getSicknessBigIcon(d.type))
-        binding.tvName.text = d.name
+        binding.ivIcon.setImageResource(PetIconUtils.getSicknessBigIcon(sickness.type))
+        binding.tvName.text = sickness.name
 
         // big grey content
-        binding.tvContent.text = d.content
+        binding.tvContent.text = sickness.content
 
         // incentive
-        binding.tvIncentiveTitle.text = d.incentive.title
-        binding.tvIncentiveContent.text = d.incentive.content
+        binding.tvIncentiveTitle.text = sickness.incentive.title
+        binding.tvIncentiveContent.text = sickness.incentive.content
 
         // symptom table title
-        binding.tvSymptomName.text = d.symptom.name
+        binding.tvSymptomName.text = sickness.symptom.name
 
         // symptoms table
         binding.rvSymptoms.layoutManager = LinearLayoutManager(requireContext())
         binding.rvSymptoms.adapter = symptomAdapter
         // The adapter must be attached before the list is set so that rows render into this
         // RecyclerView.
-        symptomAdapter.setNewData(d.symptom.list.toMutableList())
+        symptomAdapter.setNewData(sickness.symptom.list.toMutableList())
 
         // 第4部分开始
-        binding.tvHomeDealTitle.text = d.homeDeal.title
-        binding.tvHomeDealContent.text = d.homeDeal.content
+        binding.tvHomeDealTitle.text = sickness.homeDeal.title
+        binding.tvHomeDealContent.text = sickness.homeDeal.content
 
-        binding.tvDoctorTitle.text = d.doctor.title
-        binding.tvDoctorContent.text = d.doctor.content
+        binding.tvDoctorTitle.text = sickness.doctor.title
+        binding.tvDoctorContent.text = sickness.doctor.content
 
-        binding.tvHospitalTitle.text = d.hospital.title
-        binding.tvHospitalContent.text = d.hospital.content
+        binding.tvHospitalTitle.text = sickness.hospital.title
+        binding.tvHospitalContent.text = sickness.hospital.content
 
-        binding.tvPreventionTitle.text = d.prevention.title
-        binding.tvPreventionContent.text = d.prevention.content
+        binding.tvPreventionTitle.text = sickness.prevention.title
+        binding.tvPreventionContent.text = sickness.prevention.content
     }
 
     private fun initPlaceholder() {
@@ -112,17 +112,17 @@ class RrxjSicknessDetailsFragment : PuFragment() {
             helper.setGone(R.id.line_h_1, !isLast)
 
             // 内容为空时隐藏
-            val c2 = item.content2
+            val content2 = item.content2
             // Null and empty content are treated alike: the text and its divider are both hidden.
-            helper.setGone(R.id.tv3, c2.isNullOrEmpty())
-            helper.setGone(R.id.line2, c2.isNullOrEmpty())
+            helper.setGone(R.id.tv3, content2.isNullOrEmpty())
+            helper.setGone(R.id.line2, content2.isNullOrEmpty())
             // Text is still reset to empty so that a recycled row never shows a previous item's
             // value.
-            helper.setText(R.id.tv3, c2 ?: "")
-            val c3 = item.content3
-            helper.setGone(R.id.tv4, c3.isNullOrEmpty())
-            helper.setGone(R.id.line3, c3.isNullOrEmpty())
-            helper.setText(R.id.tv4, c3 ?: "")
+            helper.setText(R.id.tv3, content2 ?: "")
+            val content3 = item.content3
+            helper.setGone(R.id.tv4, content3.isNullOrEmpty())
+            helper.setGone(R.id.line3, content3.isNullOrEmpty())
+            helper.setText(R.id.tv4, content3 ?: "")
         }
     }
 
