@@ -1,6 +1,5 @@
 package com.sz.mrxj.ui.fragment
 
-import android.graphics.drawable.Drawable
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -9,7 +8,6 @@ import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.bumptech.glide.Glide
-import com.bumptech.glide.RequestBuilder
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.google.mate.push.utils.PuFragment
@@ -53,9 +51,7 @@ class RrxjAddPetRecordFragment : PuFragment() {
     private var recordTime: Long = System.currentTimeMillis()
 
     private fun refreshPetInfo() {
-        binding.avatarImage.let { imageView ->
-            GlideUtils.loadRoundedImage(imageView, pet?.head)
-        }
+        GlideUtils.loadRoundedImage(binding.avatarImage, pet?.head)
         binding.petNameText.text = pet?.name
     }
 
@@ -75,26 +71,21 @@ class RrxjAddPetRecordFragment : PuFragment() {
     }
 
     private fun bindPetRecordViews() {
-        val formattedDate: String? = ThreadSafeDateUtils.formatMillis(
+        binding.dateText.text = ThreadSafeDateUtils.formatMillis(
             recordTime,
             StringDecoder.decode("", "")
         )
-        binding.dateText.text = formattedDate
-        val formattedTime: String = ThreadSafeDateUtils.formatMillis(
+        binding.timeText.text = ThreadSafeDateUtils.formatMillis(
             recordTime,
             StringDecoder.decode("", "")
         )
-        binding.timeText.text = formattedTime
-        val requestManager = Glide.with(this.requireContext())
-        val requestBuilder: RequestBuilder<Drawable> = requestManager.load(pet?.head)
-        requestBuilder.into(binding.avatarTimeImage)
+        Glide.with(this.requireContext()).load(pet?.head).into(binding.avatarTimeImage)
         binding.petNameTimeText.text = pet?.name
         binding.recordTitleTimeText.text = labels[recordType]
-        val formattedFullDate: String = ThreadSafeDateUtils.formatMillis(
+        binding.dateTimeText.text = ThreadSafeDateUtils.formatMillis(
             recordTime,
             StringDecoder.decode("", "")
         )
-        binding.dateTimeText.text = formattedFullDate
     }
 
     private fun setupListeners() {

@@ -70,8 +70,7 @@ class RrxjEditPetFragment : PuFragment() {
 
             override fun onItemDragEnd(viewHolder: RecyclerView.ViewHolder?, pos: Int) {
                 // 拖拽结束时保存新的顺序
-                val newList = adapter.data
-                PetCacheManager.savePetDataList(newList)
+                PetCacheManager.savePetDataList(adapter.data)
             }
         })
 

@@ -175,11 +175,9 @@ class RrxjHomeFragment : PuFragment() {
     }
 
     private fun loadTasks() {
-        val list = PetCacheManager.getTaskList()
-        val available = list.filter {
+        tasks = PetCacheManager.getTaskList().filter {
             it.active && !it.nextDate.isNullOrBlank() && DateTimeUtils.isAfterNow(it.nextDate)
         }
-        tasks = available
         // The new list may be shorter than the previous one
         currentTaskIndex = 0
         if (tasks.isEmpty()) {
