@@ -15,6 +15,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.google.mate.push.utils.PuFragment
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.luck.picture.lib.PictureSelector
+import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.dialog.PictureCustomDialog
 import com.luck.picture.lib.entity.LocalMedia
@@ -330,7 +331,7 @@ class RrxjAddPetFragment : PuFragment(){
                 PictureSelector.create(this)
                     .openCamera(PictureMimeType.ofImage())
                     .imageEngine(GlideEngine.getInstance())
-                    .selectionMode(1)
+                    .selectionMode(PictureConfig.SINGLE)
                     .isCamera(false)
                     .isCompress(true)
                     .isSingleDirectReturn(true)
@@ -339,7 +340,7 @@ class RrxjAddPetFragment : PuFragment(){
                 PictureSelector.create(this)
                     .openGallery(PictureMimeType.ofImage())
                     .imageEngine(GlideEngine.getInstance())
-                    .selectionMode(1)
+                    .selectionMode(PictureConfig.SINGLE)
                     .isCamera(false)
                     .isCompress(true)
                     .isSingleDirectReturn(true)
@@ -355,7 +356,7 @@ class RrxjAddPetFragment : PuFragment(){
      * 头像回调
      *
      */
-    private inner class PhotoResultCallback(private val position: Int) : OnResultCallbackListener<LocalMedia> {
+    private inner class PhotoResultCallback(private val choice: Int) : OnResultCallbackListener<LocalMedia> {
         @SuppressLint("LogNotTimber")
         override fun onResult(result: MutableList<LocalMedia>) {
             if (result.size > 0) {
@@ -363,12 +364,12 @@ class RrxjAddPetFragment : PuFragment(){
                     val extensionToType =
                         mapOf(StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", "") to StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""), StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", "") to StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""), StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", "") to StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", "")
                         )
-                    val lowercase = result[i].compressPath.substringAfterLast('.', "").lowercase(Locale.getDefault())
-                    if (lowercase.isBlank()) {
+                    val extension = result[i].compressPath.substringAfterLast('.', "").lowercase(Locale.getDefault())
+                    if (extension.isBlank()) {
                         Toast.makeText(requireContext(),StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show()
                         return
                     }
-                    if (!extensionToType.keys.contains(lowercase)) {
+                    if (!extensionToType.keys.contains(extension)) {
                         Toast.makeText(requireContext(),StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show()
                         return
                     }
@@ -445,11 +446,11 @@ class RrxjAddPetFragment : PuFragment(){
     }
 
     private fun showPhotoSourceDialog() {
-        val cloths = ArrayList<RrxjBottomSelectedEntity>()
-        cloths.add(RrxjBottomSelectedEntity(0, StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", "")))
-        cloths.add(RrxjBottomSelectedEntity(1, StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", "")))
+        val choices = ArrayList<RrxjBottomSelectedEntity>()
+        choices.add(RrxjBottomSelectedEntity(0, StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", "")))
+        choices.add(RrxjBottomSelectedEntity(1, StringDecoder.Codec.Tables.Registry.StringDecoder.decode("", "")))
         RrxjBottomSelectedDialog.show(
-            requireActivity(),  cloths
+            requireActivity(),  choices
         ){ entity ->
             openPhotoPicker(entity.selectedId)
         }
@@ -473,7 +474,7 @@ class RrxjAddPetFragment : PuFragment(){
                 PictureSelector.create(this)
                     .openCamera(PictureMimeType.ofImage())
                     .imageEngine(GlideEngine.getInstance())
-                    .selectionMode(1)
+                    .selectionMode(PictureConfig.SINGLE)
                     .isCamera(false)
                     .isCompress(true)
                     .isSingleDirectReturn(true)
@@ -482,7 +483,7 @@ class RrxjAddPetFragment : PuFragment(){
                 PictureSelector.create(this)
                     .openGallery(PictureMimeType.ofImage())
                     .imageEngine(GlideEngine.getInstance())
-                    .selectionMode(1)
+                    .selectionMode(PictureConfig.SINGLE)
                     .isCamera(false)
                     .isCompress(true)
                     .isSingleDirectReturn(true)

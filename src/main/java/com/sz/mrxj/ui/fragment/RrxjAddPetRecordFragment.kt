@@ -1,6 +1,5 @@
 package com.sz.mrxj.ui.fragment
 
-import android.graphics.drawable.Drawable
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -9,7 +8,6 @@ import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.bumptech.glide.Glide
-import com.bumptech.glide.RequestBuilder
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.google.mate.push.utils.PuFragment
@@ -34,8 +32,8 @@ class RrxjAddPetRecordFragment : PuFragment() {
     private var dateSelectType = 0
     private var step = 0
     private var pet: RrxjPetDataEntity? = null
-    private var selectedTime = 0L
-    private var timeTabIndex = 0
+    private var vaccinesNextDate = 0L
+    private var stateIndex = 0
     var recordType = -1
     private val labels: List<String> = listOf(
         StringDecoder.decode("", ""),
@@ -53,9 +51,7 @@ class RrxjAddPetRecordFragment : PuFragment() {
     private var recordTime: Long = System.currentTimeMillis()
 
     private fun refreshPetInfo() {
-        binding.avatarImage.let { imageView ->
-            GlideUtils.loadRoundedImage(imageView, pet?.head)
-        }
+        GlideUtils.loadRoundedImage(binding.avatarImage, pet?.head)
         binding.petNameText.text = pet?.name
     }
 
@@ -75,26 +71,21 @@ class RrxjAddPetRecordFragment : PuFragment() {
     }
 
     private fun bindPetRecordViews() {
-        val formattedDate: String? = ThreadSafeDateUtils.formatMillis(
+        binding.dateText.text = ThreadSafeDateUtils.formatMillis(
             recordTime,
             StringDecoder.decode("", "")
         )
-        binding.dateText.text = formattedDate
-        val formattedTime: String = ThreadSafeDateUtils.formatMillis(
+        binding.timeText.text = ThreadSafeDateUtils.formatMillis(
             recordTime,
             StringDecoder.decode("", "")
         )
-        binding.timeText.text = formattedTime
-        val requestManager = Glide.with(this.requireContext())
-        val requestBuilder: RequestBuilder<Drawable> = requestManager.load(pet?.head)
-        requestBuilder.into(binding.avatarTimeImage)
+        Glide.with(this.requireContext()).load(pet?.head).into(binding.avatarTimeImage)
         binding.petNameTimeText.text = pet?.name
         binding.recordTitleTimeText.text = labels[recordType]
-        val formattedFullDate: String = ThreadSafeDateUtils.formatMillis(
+        binding.dateTimeText.text = ThreadSafeDateUtils.formatMillis(
             recordTime,
             StringDecoder.decode("", "")
         )
-        binding.dateTimeText.text = formattedFullDate
     }
 
     private fun setupListeners() {
@@ -118,7 +109,7 @@ class RrxjAddPetRecordFragment : PuFragment() {
         }
         binding.dateText.setOnClickListener {
 
-            showBirthdayPicker(0)
+            showDatePicker(0)
         }
         binding.timeText.setOnClickListener {
 
@@ -138,19 +129,19 @@ class RrxjAddPetRecordFragment : PuFragment() {
             updateCategoryTabs()
         }
         binding.stateGoodText.setOnClickListener {
-            timeTabIndex = 0
-            updateTimeTabs()
+            stateIndex = 0
+            updateStateTabs()
         }
         binding.stateAttentionText.setOnClickListener {
-            timeTabIndex = 1
-            updateTimeTabs()
+            stateIndex = 1
+            updateStateTabs()
         }
         binding.stateAbnormalText.setOnClickListener {
-            timeTabIndex = 2
-            updateTimeTabs()
+            stateIndex = 2
+            updateStateTabs()
         }
         binding.vaccinesNextLayout.setOnClickListener {
-            showBirthdayPicker(1)
+            showDatePicker(1)
         }
         binding.cancelText.setOnClickListener {
 
@@ -283,14 +274,14 @@ class RrxjAddPetRecordFragment : PuFragment() {
                     exerciseType,
                     exerciseDuration,
                     categoryIndex,
-                    timeTabIndex,
+                    stateIndex,
                     temp,
                     coin,
                     vaccinesType,
                     vaccinesCompany,
                     vaccinesNum,
                     vaccinesHospital,
-                    selectedTime,
+                    vaccinesNextDate,
                     nursingType,
                     weightType,
                     remark
@@ -339,13 +330,13 @@ class RrxjAddPetRecordFragment : PuFragment() {
         }
     }
 
-    private fun updateTimeTabs() {
+    private fun updateStateTabs() {
         binding.stateGoodText.setSelected(false)
         binding.stateAttentionText.setSelected(false)
         binding.stateAbnormalText.setSelected(false)
-        if (timeTabIndex != 0) {
-            if (timeTabIndex != 1) {
-                if (timeTabIndex == 2) {
+        if (stateIndex != 0) {
+            if (stateIndex != 1) {
+                if (stateIndex == 2) {
                     binding.stateAbnormalText.setSelected(true)
                 }
             } else {
@@ -394,8 +385,8 @@ class RrxjAddPetRecordFragment : PuFragment() {
                     binding.typeSicknessText.setSelected(true)
                     binding.checkLayout.visibility = View.VISIBLE
                     binding.vaccinesLayout.visibility = View.GONE
-                    timeTabIndex = 0
-                    this.updateTimeTabs()
+                    stateIndex = 0
+                    this.updateStateTabs()
                 }
             } else {
                 binding.typeVaccinesImage.setSelected(true)
@@ -406,12 +397,12 @@ class RrxjAddPetRecordFragment : PuFragment() {
             binding.typeCheckText.setSelected(true)
             binding.checkLayout.visibility = View.VISIBLE
             binding.vaccinesLayout.visibility = View.GONE
-            timeTabIndex = 0
-            this.updateTimeTabs()
+            stateIndex = 0
+            this.updateStateTabs()
         }
     }
 
-    private fun showBirthdayPicker(type: Int) {
+    private fun showDatePicker(type: Int) {
         dateSelectType = type
         RrxjBirthdayPickDialog.show(
             this.requireActivity(),
@@ -422,10 +413,10 @@ class RrxjAddPetRecordFragment : PuFragment() {
                 recordTime = time
                 bindPetRecordViews()
             } else {
-                selectedTime = time
+                vaccinesNextDate = time
                 binding.vaccinesNextEdit.setText(
                     ThreadSafeDateUtils.formatMillis(
-                        selectedTime,
+                        vaccinesNextDate,
                         StringDecoder.decode("", "")
                     )
                 )

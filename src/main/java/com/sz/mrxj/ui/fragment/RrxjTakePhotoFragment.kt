@@ -19,6 +19,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.google.mate.push.utils.PuFragment
 import com.jeremyliao.liveeventbus.LiveEventBus
+import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.dialog.PictureCustomDialog
 import com.luck.picture.lib.entity.LocalMedia
@@ -61,7 +62,7 @@ class RrxjTakePhotoFragment: PuFragment() {
     /**
      * 标记是否已申请过权限
      */
-    var permissionGranted = false
+    var permissionsRequested = false
 
     private fun refreshPetInfo() {
         val pet = this.pet ?: return
@@ -155,7 +156,7 @@ class RrxjTakePhotoFragment: PuFragment() {
                 PictureSelector.create(this)
                     .openCamera(PictureMimeType.ofImage())
                     .imageEngine(GlideEngine.getInstance())
-                    .selectionMode(1)
+                    .selectionMode(PictureConfig.SINGLE)
                     .isCamera(false)
                     .isCompress(true)
                     .isSingleDirectReturn(true)
@@ -164,7 +165,7 @@ class RrxjTakePhotoFragment: PuFragment() {
                 PictureSelector.create(this)
                     .openGallery(PictureMimeType.ofImage())
                     .imageEngine(GlideEngine.getInstance())
-                    .selectionMode(1)
+                    .selectionMode(PictureConfig.SINGLE)
                     .isCamera(false)
                     .isCompress(true)
                     .isSingleDirectReturn(true)
@@ -172,7 +173,7 @@ class RrxjTakePhotoFragment: PuFragment() {
             }
 
         } else {
-            if(permissionGranted) {
+            if(permissionsRequested) {
                 showErrorDialog(StringDecoder.decode("", ""))
             } else {
                 requestPermissionsAndOpen(pickType)
@@ -321,7 +322,7 @@ class RrxjTakePhotoFragment: PuFragment() {
             // 关闭权限申请提示界面
             permissionsDialog?.dismiss()
         }
-        permissionGranted = true
+        permissionsRequested = true
 
         // 权限通过
         if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
@@ -330,7 +331,7 @@ class RrxjTakePhotoFragment: PuFragment() {
                     PictureSelector.create(this)
                         .openCamera(PictureMimeType.ofImage())
                         .imageEngine(GlideEngine.getInstance())
-                        .selectionMode(1)
+                        .selectionMode(PictureConfig.SINGLE)
                         .isCamera(false)
                         .isCompress(true)
                         .isSingleDirectReturn(true)
@@ -341,7 +342,7 @@ class RrxjTakePhotoFragment: PuFragment() {
                     PictureSelector.create(this)
                         .openGallery(PictureMimeType.ofImage())
                         .imageEngine(GlideEngine.getInstance())
-                        .selectionMode(1)
+                        .selectionMode(PictureConfig.SINGLE)
                         .isCamera(false)
                         .isCompress(true)
                         .isSingleDirectReturn(true)
@@ -377,12 +378,12 @@ class RrxjTakePhotoFragment: PuFragment() {
                     StringDecoder.decode("", "") to StringDecoder.decode("", ""),
                     StringDecoder.decode("", "") to StringDecoder.decode("", "")
                 )
-                val type = media.compressPath.substringAfterLast('.', "").lowercase(Locale.getDefault())
-                if(type.isBlank()) {
+                val extension = media.compressPath.substringAfterLast('.', "").lowercase(Locale.getDefault())
+                if(extension.isBlank()) {
                     Toast.makeText(requireContext(), StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show()
                     return
                 }
-                if (!supportFormat.keys.contains(type)) {
+                if (!supportFormat.keys.contains(extension)) {
                     Toast.makeText(requireContext(), StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show()
 
                     return
