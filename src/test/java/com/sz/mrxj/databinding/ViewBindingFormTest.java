@@ -48,4 +48,10 @@ public class ViewBindingFormTest {
     assertSame(binding.getRoot(), parent.getChildAt(0));
     assertSame(binding.tvTitle, binding.getRoot().findViewById(R.id.tv_title));
   }
+
+  @Test
+  public void aBindingOfALayoutThatSharedItsNameBindsItsOwnViews() {
+    ActivityEightTextBinding2 binding = ActivityEightTextBinding2.inflate(LayoutInflater.from(context));
+    assertSame(binding.textView, binding.getRoot().findViewById(R.id.tv_text));
+  }
 }

@@ -1,0 +1,65 @@
+package com.sz.mrxj.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.sz.mrxj.R;
+
+import stringutil.codec.codec.codec.StringDecoder;
+
+public final class InfoActivityBinding2 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  private InfoActivityBinding2(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static InfoActivityBinding2 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static InfoActivityBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    // The inflater never attaches the view itself; parent only supplies layout params. When
+    // attachToParent is true, parent must be non-null or addView throws NullPointerException.
+    View root = inflater.inflate(R.layout.rrxj_com_sz_mrxj_ui_hkcvva0_activity_vornawb48, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static InfoActivityBinding2 bind(@NonNull View rootView) {
+    TextView textView = rootView.findViewById(R.id.tv_text);
+    if (textView == null) {
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
+      // The message is a decoded prefix followed by the full resource name of tv_text, so a layout
+      // lacking that id fails here, not later.
+      throw new NullPointerException(StringDecoder.decode("G1G8F74N0jllySdNphayB5VvfskhGLgNowuVUFOWdg==", "VjjPZNdjtRkXrA==").concat(missingId));
+    }
+
+    // The root must be a LinearLayout; any other root type throws ClassCastException.
+    return new InfoActivityBinding2((LinearLayout) rootView, textView);
+  }
+}

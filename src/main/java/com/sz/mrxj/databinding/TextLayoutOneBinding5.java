@@ -1,0 +1,76 @@
+package com.sz.mrxj.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.sz.mrxj.R;
+
+import decoding.Codec.Tables.Registry.StringDecoder;
+
+/**
+ * Holds one layout's root LinearLayout and its tv_text view, both found once in bind and never
+ * null afterwards.
+ */
+public final class TextLayoutOneBinding5 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootLayout;
+
+  @NonNull
+  public final TextView text;
+
+  private TextLayoutOneBinding5(@NonNull LinearLayout rootLayout,
+      @NonNull TextView text) {
+    this.rootLayout = rootLayout;
+    this.text = text;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootLayout;
+  }
+
+  @NonNull
+  public static TextLayoutOneBinding5 inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TextLayoutOneBinding5 inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attach false, so the parent only supplies layout params and the view is added
+    // below at most once.
+    View root = inflater.inflate(R.layout.rrxj_com_sz_mrxj_ui_kfeykwb48_activity_leranq16, parent, false);
+    if (attachToParent) {
+      // Throws a NullPointerException when attachToParent is true and parent is null.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TextLayoutOneBinding5 bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      TextView text = rootView.findViewById(R.id.tv_text);
+      if (text == null) {
+        id = R.id.tv_text;
+        break missingId;
+      }
+      // Throws a ClassCastException if the root view is not a LinearLayout.
+      return new TextLayoutOneBinding5((LinearLayout) rootView, text);
+    }
+    // Reached only when tv_text is absent. The message ends with the full resource name of that
+    // id.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("oJvTMucxiPkLFJyHyTPrO8+vEBSa0tco+jfPkD1LzQ==", "7fKgQY5f79l5cQ==").concat(missingId));
+  }
+}

@@ -1,0 +1,68 @@
+package com.sz.mrxj.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.sz.mrxj.R;
+
+import StringDecoder.Codec.Tables.Registry.StringDecoder;
+
+/**
+ * Binding for a layout whose root is a LinearLayout holding a TextView with id tv_text; both views
+ * are fixed at construction.
+ */
+public final class TextLayoutThreeBinding6 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  private TextLayoutThreeBinding6(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TextLayoutThreeBinding6 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToParent false still uses the parent's layout params; adding the view
+    // is done separately below.
+    View root = inflater.inflate(R.layout.rrxj_com_sz_mrxj_ui_ohvgyqb42_activity_xeyriv21, parent, false);
+    // The parent must be non-null whenever attachToParent is true.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TextLayoutThreeBinding6 bind(@NonNull View rootView) {
+    TextView textView = (TextView) rootView.findViewById(R.id.tv_text);
+    // A layout without tv_text fails here with the resource name appended to the message.
+    if (textView == null) {
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
+      throw new NullPointerException(StringDecoder.decode("YfTa2Tgqmenz5F3owNg0IN6/6ORbvd7DJSzegMW7DA==","LJ2pqlFE/smBgQ==").concat(missingId));
+    }
+    // The cast throws ClassCastException if the root is not a LinearLayout.
+    return new TextLayoutThreeBinding6((LinearLayout) rootView, textView);
+  }
+
+  @NonNull
+  public static TextLayoutThreeBinding6 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+}
