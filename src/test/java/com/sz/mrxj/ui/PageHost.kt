@@ -11,8 +11,12 @@ import com.sz.mrxj.fragment.SecretsUserFragment
 import com.sz.mrxj.utils.PetCacheManager
 import com.sz.mrxj.entity.RrxjPetDataEntity
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
+
+/** The host openInHost built last, to recreate it as the system does on rotation or restore. */
+lateinit var host: ActivityController<MrxjMainActivity>
 
 /**
  * Opens a page in the program's host, MrxjMainActivity, the way FragmentRouter.navigate adds one
@@ -28,7 +32,8 @@ fun <T : Fragment> openInHost(page: T, vararg pets: RrxjPetDataEntity): T {
     PetCacheManager.run { listOf(petDataListKey, petTaskListKey, petRecordListKey, selectedPetIdKey) }
         .forEach { LauncherSP.prefs.putObject(it, null) }
     if (pets.isNotEmpty()) PetCacheManager.savePetDataList(pets.toList())
-    val activity = Robolectric.buildActivity(MrxjMainActivity::class.java).setup().get()
+    host = Robolectric.buildActivity(MrxjMainActivity::class.java).setup()
+    val activity = host.get()
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
     activity.supportFragmentManager.beginTransaction()
         .add(android.R.id.content, page)

@@ -23,6 +23,14 @@ class RrxjBottomSelectedDialog : DialogFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NORMAL, R.style.BottomDialogStyle)
+        savedInstanceState?.let {
+            selectedList = it.getSerializable("selectedList") as ArrayList<RrxjBottomSelectedEntity>
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putSerializable("selectedList", ArrayList(selectedList))
     }
 
     override fun onCreateView(

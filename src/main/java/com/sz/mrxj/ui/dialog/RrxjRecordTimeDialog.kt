@@ -26,6 +26,14 @@ class RrxjRecordTimeDialog : DialogFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NORMAL, R.style.DialogComStyle)
+        savedInstanceState?.let {
+            selectedEntities = it.getSerializable("selectedEntities") as ArrayList<RrxjBottomSelectedEntity>
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putSerializable("selectedEntities", ArrayList(selectedEntities))
     }
 
     override fun onCreateView(
@@ -56,8 +64,8 @@ class RrxjRecordTimeDialog : DialogFragment() {
         }
         binding.selectedList.layoutManager = gridLayoutManager
         binding.selectedList.adapter = selectedAdapter
-        // show() assigns selectedEntities before the fragment is added, so the list is set by the
-        // time the view exists.
+        // show() assigns selectedEntities before the fragment is added, and onCreate restores it
+        // when the system recreates the fragment, so the list is set by the time the view exists.
         selectedAdapter.setNewData(selectedEntities.toMutableList())
         selectedAdapter.selectedPosition = selectedIndex
         // The adapter holds a copy of this list in the same order, so the clicked position, including the full-width item

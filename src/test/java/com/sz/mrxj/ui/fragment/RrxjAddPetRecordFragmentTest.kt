@@ -4,9 +4,14 @@ import android.app.TimePickerDialog
 import android.content.DialogInterface
 import android.view.View
 import android.widget.EditText
+import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.sz.mrxj.R
+import com.sz.mrxj.entity.RrxjBottomSelectedEntity
+import com.sz.mrxj.ui.dialog.RrxjRecordGridDialog
+import com.sz.mrxj.ui.dialog.RrxjRecordTimeDialog
 import com.sz.mrxj.ui.holder
+import com.sz.mrxj.ui.host
 import com.sz.mrxj.ui.idle
 import com.sz.mrxj.ui.openInHost
 import com.sz.mrxj.ui.pet
@@ -60,5 +65,20 @@ class RrxjAddPetRecordFragmentTest {
         assertTrue(ShadowToast.getLatestToast() != null)
         assertEquals(View.VISIBLE, view.findViewById<View>(R.id.v_step1).visibility)
         assertTrue(PetCacheManager.getPetRecordList().isEmpty())
+    }
+
+    @Test
+    fun theRecordListDialogsKeepTheirListsWhenTheActivityIsRecreated() {
+        val activity = openInHost(RrxjAddPetRecordFragment(), pet(1, "Momo")).requireActivity()
+        val entities = listOf(RrxjBottomSelectedEntity(0, "Walk"), RrxjBottomSelectedEntity(1, "Feed"), RrxjBottomSelectedEntity(2, "Bath"))
+        RrxjRecordGridDialog.show(activity, entities, 1)
+        RrxjRecordTimeDialog.show(activity, entities, 0)
+        host.recreate()
+        idle()
+        val shown = listOf("RrxjRecordGridDialog", "RrxjRecordTimeDialog").map {
+            val dialog = host.get().supportFragmentManager.findFragmentByTag(it) as DialogFragment
+            dialog.requireView().findViewById<RecyclerView>(R.id.rv_selected).adapter!!.itemCount
+        }
+        assertEquals(listOf(3, 3), shown)
     }
 }

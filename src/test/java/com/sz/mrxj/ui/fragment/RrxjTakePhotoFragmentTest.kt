@@ -4,12 +4,14 @@ import android.content.pm.PackageManager
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.luck.picture.lib.config.PictureSelectionConfig
 import com.luck.picture.lib.entity.LocalMedia
 import com.sz.mrxj.R
 import com.sz.mrxj.entity.RrxjAlbumEntity
 import com.sz.mrxj.ui.dialog.RrxjSelectPhotoFinishDialog
+import com.sz.mrxj.ui.host
 import com.sz.mrxj.ui.idle
 import com.sz.mrxj.ui.openInHost
 import com.sz.mrxj.ui.pet
@@ -97,5 +99,14 @@ class RrxjTakePhotoFragmentTest {
             listOf(R.id.tvTitle, R.id.btn_cancel, R.id.btn_commit).map { dialog.findViewById<TextView>(it).text.toString() })
         dialog.findViewById<View>(R.id.btn_cancel).performClick()
         assertFalse(dialog.isShowing)
+    }
+
+    @Test
+    fun thePhotoSourceDialogKeepsItsChoicesWhenTheActivityIsRecreated() {
+        openInHost(RrxjTakePhotoFragment(), pet(1, "Momo")).requireView().findViewById<View>(R.id.btn_add_photo).performClick()
+        host.recreate()
+        idle()
+        val dialog = host.get().supportFragmentManager.findFragmentByTag("RrxjBottomSelectedDialog") as DialogFragment
+        assertEquals(2, dialog.requireView().findViewById<RecyclerView>(R.id.rv_selected).adapter!!.itemCount)
     }
 }
