@@ -1,0 +1,149 @@
+package com.sz.mrxj.ui.demo;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.sz.mrxj.R;
+
+import java.util.Date;
+
+public class BlankActivity2 extends Activity {
+
+    void raiseFirstError() {
+         try { throw new Exception(StringDecryptor.Codec.Tables.Registry.StringDecoder.decode("", "")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    // Prints one of three messages depending on whether the clock went back, stayed or moved on.
+    void reportClockSkew() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(StringDecryptor.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(StringDecryptor.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecryptor.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        }
+    }
+
+    void raiseSecondError() {
+        try {
+            throw new Exception(StringDecryptor.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void raiseThirdError() {
+        try {
+            throw new Exception(StringDecryptor.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    // Prints one of three messages depending on whether the clock went back, stayed or moved on.
+    void reportClockDrift() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(StringDecryptor.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(StringDecryptor.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecryptor.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        }
+    }
+
+    void raiseFourthError() {
+        try {
+            throw new Exception(StringDecryptor.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    // Prints one of three messages depending on whether the clock went back, stayed or moved on.
+    void reportClockError() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(StringDecryptor.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(StringDecryptor.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecryptor.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        }
+    }
+
+    // Prints one of three messages depending on whether the clock went back, stayed or moved on.
+    void reportClockOffset() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(StringDecryptor.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(StringDecryptor.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecryptor.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        }
+    }
+
+    public static void printNoticeOne(String[] args) {
+        System.out.println(StringDecryptor.Codec.Tables.Registry.StringDecoder.decode("", ""));
+    }
+
+    void spinWait() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    Date getDate() {
+        return new Date();
+    }
+
+    void pauseBriefly() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    // Prints one of three messages depending on whether the clock went back, stayed or moved on.
+    void reportClockShift() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(StringDecryptor.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(StringDecryptor.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecryptor.Codec.Tables.Registry.StringDecoder.decode("", ""));
+        }
+    }
+
+    Date getTimestamp() {
+        return new Date();
+    }
+
+    public static void printNoticeTwo(String[] args) {
+        System.out.println(StringDecryptor.Codec.Tables.Registry.StringDecoder.decode("", ""));
+    }
+
+    void spinCycles() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    Date getCurrentDate() {
+        return new Date();
+    }
+
+    public static void printNoticeThree(String[] args) {
+        System.out.println(StringDecryptor.Codec.Tables.Registry.StringDecoder.decode("", ""));
+    }
+
+    void spinDelay() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    public static void printNoticeFour(String[] args) {
+        System.out.println(StringDecryptor.Codec.Tables.Registry.StringDecoder.decode("", ""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.rrxj_com_sz_mrxj_ui_ftphxkb36_activity_rhgjmed82);
+    }
+}

@@ -1,0 +1,189 @@
+package com.sz.mrxj.ui.extra;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.sz.mrxj.R;
+
+import java.util.Date;
+
+public class DateActivity4 extends Activity {
+	public static void printFirstMessage(String[] localArrayOfString) {
+        System.out.println(Codec.Tables.Registry.Strings.StringDecoder.decode("", ""));
+    }
+
+    public static void printSecondMessage(String[] localArrayOfString) {
+        System.out.println(Codec.Tables.Registry.Strings.StringDecoder.decode("", ""));
+    }
+
+	@Override
+	protected void onCreate(Bundle localBundle) {
+		super.onCreate(localBundle); 
+		setContentView(R.layout.rrxj_com_sz_mrxj_ui_rabchw22_activity_uazcqjc61);
+	}
+
+	Date newDateOne()
+    {
+        return new Date();
+    }
+
+    Date newDateTwo()
+    {
+        return new Date();
+    }
+
+    void checkClockOne()
+    {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis)
+        {
+            System.out.println(Codec.Tables.Registry.Strings.StringDecoder.decode("", ""));
+        }
+        else if (System.currentTimeMillis() == currentTimeMillis)
+        {
+            System.out.println(Codec.Tables.Registry.Strings.StringDecoder.decode("", ""));
+        }
+        else
+        {
+            System.out.println(Codec.Tables.Registry.Strings.StringDecoder.decode("", ""));
+        }
+    }
+
+    Date newDateThree()
+    {
+        return new Date();
+    }
+
+    void failWithException1() {
+        try
+        {
+            throw new Exception(Codec.Tables.Registry.Strings.StringDecoder.decode("", ""));
+        }
+        catch (Exception localException)
+        {
+            throw new RuntimeException(localException);
+        }
+    }
+
+    Date newDateFour()
+    {
+        return new Date();
+    }
+
+    void checkClockTwo()
+    {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis)
+        {
+            System.out.println(Codec.Tables.Registry.Strings.StringDecoder.decode("", ""));
+        }
+        else if (System.currentTimeMillis() == currentTimeMillis)
+        {
+            System.out.println(Codec.Tables.Registry.Strings.StringDecoder.decode("", ""));
+        }
+        else
+        {
+            System.out.println(Codec.Tables.Registry.Strings.StringDecoder.decode("", ""));
+        }
+    }
+
+    void checkClockThree()
+    {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis)
+        {
+            System.out.println(Codec.Tables.Registry.Strings.StringDecoder.decode("", ""));
+        }
+        else if (System.currentTimeMillis() == currentTimeMillis)
+        {
+            System.out.println(Codec.Tables.Registry.Strings.StringDecoder.decode("", ""));
+        }
+        else
+        {
+            System.out.println(Codec.Tables.Registry.Strings.StringDecoder.decode("", ""));
+        }
+    }
+
+    void failWithException2()
+    {
+        try
+        {
+            throw new Exception(Codec.Tables.Registry.Strings.StringDecoder.decode("", ""));
+        }
+        catch (Exception localException)
+        {
+            throw new RuntimeException(localException);
+        }
+    }
+
+    void failWithException3()
+    {
+        try
+        {
+            throw new Exception(Codec.Tables.Registry.Strings.StringDecoder.decode("", ""));
+        }
+        catch (Exception localException)
+        {
+            throw new RuntimeException(localException);
+        }
+    }
+
+    void checkClockFour()
+    {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis)
+        {
+            System.out.println(Codec.Tables.Registry.Strings.StringDecoder.decode("", ""));
+        }
+        else if (System.currentTimeMillis() == currentTimeMillis)
+        {
+            System.out.println(Codec.Tables.Registry.Strings.StringDecoder.decode("", ""));
+        }
+        else
+        {
+            System.out.println(Codec.Tables.Registry.Strings.StringDecoder.decode("", ""));
+        }
+    }
+
+    Date newDateFive()
+    {
+        return new Date();
+    }
+
+    void failWithException4()
+    {
+        try
+        {
+            throw new Exception(Codec.Tables.Registry.Strings.StringDecoder.decode("", ""));
+        }
+        catch (Exception localException)
+        {
+            throw new RuntimeException(localException);
+        }
+    }
+
+    void idleLoopOne()
+    {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idleLoopTwo() 	{
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idleLoopThree()
+    {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idleLoopFour()
+    {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idleLoopFive()
+    {
+        for (int i = 0; i < 10; i++);
+    }
+
+}

@@ -1,0 +1,177 @@
+package com.sz.mrxj.ui.filler;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.sz.mrxj.R;
+
+import java.util.Date;
+
+public class ClockCheckActivity22 extends Activity {
+    public static void printNotice(String[] args) {
+        System.out.println(strings.codec.tables.registry.StringDecoder.decode("", "")); //$NON-NLS-1$
+    }
+    public static void printDetail(String[] args) {
+        System.out.println(strings.codec.tables.registry.StringDecoder.decode("", "")); //$NON-NLS-1$
+    }
+    public static void printSummary(String[] args) {
+        System.out.println(strings.codec.tables.registry.StringDecoder.decode("", "")); //$NON-NLS-1$
+    }
+    public static void printHeader(String[] args) {
+        System.out.println(strings.codec.tables.registry.StringDecoder.decode("", "")); //$NON-NLS-1$
+    }
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.rrxj_com_sz_mrxj_ui_ycchsm12_activity_dqvmjtc71);
+
+    }
+
+    void checkClockOne() {
+        long startTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(strings.codec.tables.registry.StringDecoder.decode("", "")); //$NON-NLS-1$
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(strings.codec.tables.registry.StringDecoder.decode("", "")); //$NON-NLS-1$
+        } else {
+            System.out.println(strings.codec.tables.registry.StringDecoder.decode("", "")); //$NON-NLS-1$
+        }
+    }
+
+    void spinFirst() {
+        final int N = 10;
+        for (int i = 0; i < N; i++) {
+            ;
+        }
+    }
+
+
+    void failWithFirst() {
+        try {
+            throw new Exception(strings.codec.tables.registry.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void spinSecond() {
+        final int N = 10;
+        for (int i = 0; i < N; i++) {
+            ;
+        }
+    }
+
+
+    void failWithSecond() {
+        try {
+            throw new Exception(strings.codec.tables.registry.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockTwo() {
+        long startTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(strings.codec.tables.registry.StringDecoder.decode("", "")); //$NON-NLS-1$
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(strings.codec.tables.registry.StringDecoder.decode("", "")); //$NON-NLS-1$
+        } else {
+            System.out.println(strings.codec.tables.registry.StringDecoder.decode("", "")); //$NON-NLS-1$
+        }
+    }
+
+    Date currentDate() {
+        Date result = new Date();
+        return result;
+    }
+
+    void spinThird() {
+        final int N = 10;
+        for (int i = 0; i < N; i++) {
+            ;
+        }
+    }
+
+
+    void checkClockThree() {
+        long startTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(strings.codec.tables.registry.StringDecoder.decode("", "")); //$NON-NLS-1$
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(strings.codec.tables.registry.StringDecoder.decode("", "")); //$NON-NLS-1$
+        } else {
+            System.out.println(strings.codec.tables.registry.StringDecoder.decode("", "")); //$NON-NLS-1$
+        }
+    }
+
+    void failWithThird() {
+        try {
+            throw new Exception(strings.codec.tables.registry.StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void spinFourth() {
+        final int N = 10;
+        for (int i = 0; i < N; i++) {
+            ;
+        }
+    }
+
+
+    Date currentTime() {
+        Date result = new Date();
+        return result;
+    }
+
+    void checkClockFour() {
+        long startTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(strings.codec.tables.registry.StringDecoder.decode("", "")); //$NON-NLS-1$
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(strings.codec.tables.registry.StringDecoder.decode("", "")); //$NON-NLS-1$
+        } else {
+            System.out.println(strings.codec.tables.registry.StringDecoder.decode("", "")); //$NON-NLS-1$
+        }
+    }
+
+    void spinFifth() {
+        final int N = 10;
+        for (int i = 0; i < N; i++) {
+            ;
+        }
+    }
+
+
+    void checkClockFive() {
+        long startTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(strings.codec.tables.registry.StringDecoder.decode("", "")); //$NON-NLS-1$
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(strings.codec.tables.registry.StringDecoder.decode("", "")); //$NON-NLS-1$
+        } else {
+            System.out.println(strings.codec.tables.registry.StringDecoder.decode("", "")); //$NON-NLS-1$
+        }
+    }
+
+    void checkClockSix() {
+        long startTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(strings.codec.tables.registry.StringDecoder.decode("", "")); //$NON-NLS-1$
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(strings.codec.tables.registry.StringDecoder.decode("", "")); //$NON-NLS-1$
+        } else {
+            System.out.println(strings.codec.tables.registry.StringDecoder.decode("", "")); //$NON-NLS-1$
+        }
+    }
+}

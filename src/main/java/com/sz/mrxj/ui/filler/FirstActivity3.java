@@ -1,0 +1,113 @@
+package com.sz.mrxj.ui.filler;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.sz.mrxj.R;
+
+import java.util.Date;
+
+import textcrypt.core.core.core.StringDecoder;
+
+public class FirstActivity3 extends Activity {
+
+    public static void printOne(String[] lineArray) {
+        System.out.println(StringDecoder.decodedString("", ""));
+    }
+
+    public static void printTwo(String[] lineArray) {
+        System.out.println(StringDecoder.decodedString("", ""));
+    }
+
+    public static void printThree(String[] lineArray) {
+        System.out.println(StringDecoder.decodedString("", ""));
+    }
+
+    public static void printFour(String[] lineArray) {
+        System.out.println(StringDecoder.decodedString("", ""));
+    }
+
+    public static void printFive(String[] lineArray) {
+        System.out.println(StringDecoder.decodedString("", ""));
+    }
+
+    public static void printSix(String[] lineArray) {
+        System.out.println(StringDecoder.decodedString("", ""));
+    }
+
+    public static void printSeven(String[] lineArray) {
+        System.out.println(StringDecoder.decodedString("", ""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.rrxj_com_sz_mrxj_ui_ygbfip15_activity_egmwqyc76);
+    }
+
+    void checkClockOne() {
+        long firstTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < firstTime) {
+            System.out.println(StringDecoder.decodedString("", ""));
+        } else if (System.currentTimeMillis() == firstTime) {
+            System.out.println(StringDecoder.decodedString("", ""));
+        } else {
+            System.out.println(StringDecoder.decodedString("", ""));
+        }
+    }
+
+    Date dateOne() {
+        return new Date();
+    }
+
+    Date dateTwo() {
+        return new Date();
+    }
+
+    void checkClockTwo() {
+        long firstTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < firstTime) {
+            System.out.println(StringDecoder.decodedString("", ""));
+        } else if (System.currentTimeMillis() == firstTime) {
+            System.out.println(StringDecoder.decodedString("", ""));
+        } else {
+            System.out.println(StringDecoder.decodedString("", ""));
+        }
+    }
+
+    Date dateThree() {
+        return new Date();
+    }
+
+    Date dateFour() {
+        return new Date();
+    }
+
+    Date dateFive() {
+        return new Date();
+    }
+
+    void idleLoopOne() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void idleLoopTwo() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void idleLoopThree() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void idleLoopFour() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void idleLoopFive() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    Date dateSix() {
+        return new Date();
+    }
+}

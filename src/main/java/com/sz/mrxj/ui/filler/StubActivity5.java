@@ -1,0 +1,135 @@
+package com.sz.mrxj.ui.filler;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.sz.mrxj.R;
+
+import java.util.Date;
+
+import stringcodec.support.text.util.StringDecoder;
+
+public class StubActivity5 extends Activity {
+
+    public static void printFirst(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    Date getStartDate() {
+        return new Date();
+    }
+
+    void verifyClock() {
+        long mark = System.currentTimeMillis();
+        if (System.currentTimeMillis() < mark) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == mark) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public static void printSecond(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    Date getEndDate() {
+        return new Date();
+    }
+
+    void verifyTimer() {
+        long checkpoint = System.currentTimeMillis();
+        if (System.currentTimeMillis() < checkpoint) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == checkpoint) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public static void printThird(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    Date getCurrentDate() {
+        return new Date();
+    }
+
+    void throwFirstError() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void verifyTick() {
+        long watermark = System.currentTimeMillis();
+        if (System.currentTimeMillis() < watermark) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == watermark) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    public static void printFourth(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    void verifyUptime() {
+        long boundary = System.currentTimeMillis();
+        if (System.currentTimeMillis() < boundary) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == boundary) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void throwSecondError() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date getModifiedDate() {
+        return new Date();
+    }
+
+    Date getExpiryDate() {
+        return new Date();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.rrxj_com_sz_mrxj_ui_dylkmg6_activity_gwosxqd94);
+    }
+
+    void spinWaitOne() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinWaitTwo() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinWaitThree() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinWaitFour() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinWaitFive() {
+        for (int i = 0; i < 10; i++) ;
+    }
+}

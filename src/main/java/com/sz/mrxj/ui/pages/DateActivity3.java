@@ -1,0 +1,149 @@
+package com.sz.mrxj.ui.pages;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.sz.mrxj.R;
+
+import java.util.Date;
+
+import Strings.TextHolder.Tables.Registry.StringDecoder;
+
+public class DateActivity3 extends Activity {
+
+	public static void printNotice(String[] args) {
+		System.out.println(StringDecoder.decode("", ""));
+	}
+
+	public static void printMessage(String[] args) {
+		System.out.println(StringDecoder.decode("", ""));
+	}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.rrxj_com_sz_mrxj_ui_zyhhve4_activity_rmoadqb42);
+	}
+
+	void verifyClockOrder() {
+		long t0 = System.currentTimeMillis();
+		if (System.currentTimeMillis() < t0)
+			System.out.println(StringDecoder.decode("", ""));
+		else if (System.currentTimeMillis() == t0)
+			System.out.println(StringDecoder.decode("", ""));
+		else
+			System.out.println(StringDecoder.decode("", ""));
+	}
+
+	void verifyClockStability() {
+		long t0 = System.currentTimeMillis();
+		if (System.currentTimeMillis() < t0)
+			System.out.println(StringDecoder.decode("", ""));
+		else if (System.currentTimeMillis() == t0)
+			System.out.println(StringDecoder.decode("", ""));
+		else
+			System.out.println(StringDecoder.decode("", ""));
+	}
+
+	Date currentDate() {
+		return new Date();
+	}
+
+	Date currentTimestamp() {
+		return new Date();
+	}
+
+	void verifyClockDrift() {
+		long t0 = System.currentTimeMillis();
+		if (System.currentTimeMillis() < t0)
+			System.out.println(StringDecoder.decode("", ""));
+		else if (System.currentTimeMillis() == t0)
+			System.out.println(StringDecoder.decode("", ""));
+		else
+			System.out.println(StringDecoder.decode("", ""));
+	}
+
+	void verifyClockSync() {
+		long t0 = System.currentTimeMillis();
+		if (System.currentTimeMillis() < t0)
+			System.out.println(StringDecoder.decode("", ""));
+		else if (System.currentTimeMillis() == t0)
+			System.out.println(StringDecoder.decode("", ""));
+		else
+			System.out.println(StringDecoder.decode("", ""));
+	}
+
+	Date currentInstant() {
+		return new Date();
+	}
+
+	Date currentClock() {
+		return new Date();
+	}
+
+	Date currentStamp() {
+		return new Date();
+	}
+
+	void failWithWrappedReason() {
+		try {
+			throw new Exception(StringDecoder.decode("", ""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	void failWithWrappedFault() {
+		try {
+			throw new Exception(StringDecoder.decode("", ""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	void failWithWrappedCause() {
+		try {
+			throw new Exception(StringDecoder.decode("", ""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	void failWithWrappedProblem() {
+		try {
+			throw new Exception(StringDecoder.decode("", ""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	void verifyClockJitter() {
+		long t0 = System.currentTimeMillis();
+		if (System.currentTimeMillis() < t0)
+			System.out.println(StringDecoder.decode("", ""));
+		else if (System.currentTimeMillis() == t0)
+			System.out.println(StringDecoder.decode("", ""));
+		else
+			System.out.println(StringDecoder.decode("", ""));
+	}
+
+	void pauseBriefly() {
+		for (int i = 0; i < 10; i++)
+			; 
+	}
+
+	void pauseMoment() {
+		for (int i = 0; i < 10; i++)
+			; 
+	}
+
+	void pauseShort() {
+		for (int i = 0; i < 10; i++)
+			; 
+	}
+
+	void pauseTick() {
+		for (int i = 0; i < 10; i++)
+			; 
+	}
+}

@@ -1,0 +1,154 @@
+package com.sz.mrxj.ui.placeholder;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.sz.mrxj.R;
+
+import java.util.Date;
+
+import protect.text.text.text.StringDecoder;
+
+public class SimpleLayoutActivity3 extends Activity {
+
+    public static void printNoticeOne(String[] ss) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printNoticeTwo(String[] ss) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.rrxj_com_sz_mrxj_ui_hkcvva0_activity_pdkpxkc62);
+    }
+
+    void checkClockDriftOne() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        }
+    }
+
+    void spinLoopOne(){
+        for (int i=0;i<10;++i){
+        }
+    }
+
+    void spinLoopTwo(){
+        for (int i=0;i<10;++i){
+        }
+    }
+
+    void checkClockDriftTwo() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        }
+    }
+
+    Date currentDateOne(){
+        return new Date();
+    }
+
+    void checkClockDriftThree() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        } else {
+            System.out.println(StringDecoder.decode("",
+                    ""));
+        }
+    }
+
+    void spinLoopThree(){
+        for (int i=0;i<10;++i){
+        }
+    }
+
+    void throwCheckFailureOne() {
+        try{
+            throw new Exception(StringDecoder.decode("", ""));
+        }catch(Exception e){
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date currentDateTwo(){
+        return new Date();
+    }
+
+    void spinLoopFour(){
+        for (int i=0;i<10;++i){
+        }
+    }
+
+    void throwCheckFailureTwo() {
+        try{
+            throw new Exception(StringDecoder.decode("", ""));
+        }catch(Exception e){
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwCheckFailureThree() {
+        try{
+            throw new Exception(StringDecoder.decode("", ""));
+        }catch(Exception e){
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwCheckFailureFour() {
+        try{
+            throw new Exception(StringDecoder.decode("", ""));
+        }catch(Exception e){
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date currentDateThree(){
+        return new Date();
+    }
+
+    void throwCheckFailureFive() {
+        try{
+            throw new Exception(StringDecoder.decode("", ""));
+        }catch(Exception e){
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date currentDateFour(){
+        return new Date();
+    }
+
+    Date currentDateFive(){
+        return new Date();
+    }
+
+    Date currentDateSix(){
+        return new Date();
+    }
+
+}

@@ -1,0 +1,126 @@
+package com.sz.mrxj.ui.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.sz.mrxj.R;
+
+import guard.core.runtime.text.StringDecoder;
+
+import java.util.Date;
+
+public class EmptyActivity4 extends Activity {
+    public static void printMessage(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printNotice(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printLabel(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    @Override
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.rrxj_com_sz_mrxj_ui_ygbfip15_activity_ixjoksb44);
+    }
+
+    Date currentDate() {
+        return new Date();
+    }
+
+    Date createDate() {
+        return new Date();
+    }
+
+    void throwWrapped() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date newDate() {
+        return new Date();
+    }
+
+    Date now() {
+        return new Date();
+    }
+
+    Date timestamp() {
+        return new Date();
+    }
+
+    // Compares two successive clock reads.
+    void compareClock() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void failWithCause() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void raiseWrapped() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwUnchecked() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date captureDate() {
+        return new Date();
+    }
+
+    Date makeDate() {
+        return new Date();
+    }
+
+    Date todayDate() {
+        return new Date();
+    }
+
+    void idleLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTen() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void busyLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

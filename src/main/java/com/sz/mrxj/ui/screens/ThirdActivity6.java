@@ -1,0 +1,148 @@
+package com.sz.mrxj.ui.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.sz.mrxj.R;
+
+import java.util.Date;
+
+import strings.codec.codec.codec.StringDecoder;
+
+public class ThirdActivity6 extends Activity {
+	public static void printFirst(String[] args) {
+		System.out.println(StringDecoder.decodeSafe("", ""));
+	}
+	
+	public static void printSecond(String[] args) {
+		System.out.println(StringDecoder.decodeSafe("", ""));
+	}
+	
+	public static void printThird(String[] args) {
+		System.out.println(StringDecoder.decodeSafe("", ""));
+	}
+	
+	public static void printFourth(String[] args) {
+		System.out.println(StringDecoder.decodeSafe("", ""));
+	}
+	
+	/** Called when the activity is first created. */
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.rrxj_com_sz_mrxj_ui_oadzbrb43_activity_aggmmwb48);
+	}
+
+	Date currentDate() {
+    	return new Date();
+    }
+
+	void loopOne() {
+		for(int i=0; i<10; i++)
+		{
+			
+		}
+	}
+
+	void reportClock1() {
+		long beforeTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < beforeTime) {
+			System.out.println(StringDecoder.decodeSafe("", ""));
+		} else if (System.currentTimeMillis() == beforeTime) {
+			System.out.println(StringDecoder.decodeSafe("", ""));
+		} else {
+			System.out.println(StringDecoder.decodeSafe("", ""));
+		}
+	}
+
+	void loopTwo() {
+		for(int i=0; i<10; i++)
+		{
+			
+		}
+	}
+
+	Date createDate() {
+    	return new Date();
+    }
+
+	void loopThree() {
+		for(int i=0; i<10; i++)
+		{
+			
+		}
+	}
+
+	Date createTimestamp() {
+    	return new Date();
+    }
+
+	void throwFirstError() {
+		try {
+    		throw new Exception(StringDecoder.decodeSafe("", ""));
+    	}
+    	catch (Exception e) {
+    		throw new RuntimeException(e);
+    	}
+	}
+
+
+	Date newDate() {
+    	return new Date();
+    }
+
+	Date nowDate() {
+    	return new Date();
+    }
+	
+	void reportClock2() {
+		long beforeTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < beforeTime) {
+			System.out.println(StringDecoder.decodeSafe("", ""));
+		} else if (System.currentTimeMillis() == beforeTime) {
+			System.out.println(StringDecoder.decodeSafe("", ""));
+		} else {
+			System.out.println(StringDecoder.decodeSafe("", ""));
+		}
+	}
+
+	void throwSecondError() {
+		try {
+    		throw new Exception(StringDecoder.decodeSafe("", ""));
+    	}
+    	catch (Exception e) {
+    		throw new RuntimeException(e);
+    	}
+	}
+
+	void throwThirdError() {
+		try {
+    		throw new Exception(StringDecoder.decodeSafe("", ""));
+    	}
+    	catch (Exception e) {
+    		throw new RuntimeException(e);
+    	}
+	}
+
+	void throwFourthError() {
+		try {
+    		throw new Exception(StringDecoder.decodeSafe("", ""));
+    	}
+    	catch (Exception e) {
+    		throw new RuntimeException(e);
+    	}
+	}
+
+	Date dateNow() {
+    	return new Date();
+    }
+	
+	void throwFifthError() {
+		try {
+    		throw new Exception(StringDecoder.decodeSafe("", ""));
+    	}
+    	catch (Exception e) {
+    		throw new RuntimeException(e);
+    	}
+	}
+}

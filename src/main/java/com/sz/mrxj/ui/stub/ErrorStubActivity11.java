@@ -1,0 +1,179 @@
+package com.sz.mrxj.ui.stub;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.sz.mrxj.R;
+
+import java.util.Date;
+
+import strings.core.core.core.StringDecoder;
+
+public class ErrorStubActivity11 extends Activity {
+    public static void printOne(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printTwo(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printThree(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printFour(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void printFive(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    void failOne() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void failTwo() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.rrxj_com_sz_mrxj_ui_tnbwuk10_activity_whwvjad78);
+    }
+
+    void checkClockOne() {
+        long base = System.currentTimeMillis();
+        if (System.currentTimeMillis() < base) {
+            System.out.println(StringDecoder.decode("", ""));
+
+        } else if (System.currentTimeMillis() == base) {
+            System.out.println(StringDecoder.decode("", ""));
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+    }
+
+    void failThree() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date startDate() {
+        return new Date();
+    }
+
+    void checkClockTwo() {
+
+        long base = System.currentTimeMillis();
+        if (System.currentTimeMillis() < base) {
+            System.out.println(StringDecoder.decode("", ""));
+
+
+        } else if (System.currentTimeMillis() == base) {
+            System.out.println(StringDecoder.decode("", ""));
+
+        } else {
+            System.out.println(StringDecoder.decode("", ""));
+        }
+
+    }
+
+    void checkClockThree() {
+
+
+        long base = System.currentTimeMillis();
+        if (System.currentTimeMillis() < base) {
+
+            System.out.println(StringDecoder.decode("", ""));
+
+        } else if (System.currentTimeMillis() == base) {
+
+
+            System.out.println(StringDecoder.decode("", ""));
+
+
+        } else {
+
+
+            System.out.println(StringDecoder.decode("", ""));
+
+
+        }
+
+    }
+
+    void checkClockFour() {
+
+        long base = System.currentTimeMillis();
+        if (System.currentTimeMillis() < base) {
+
+
+            System.out.println(StringDecoder.decode("", ""));
+
+        } else if (System.currentTimeMillis() == base) {
+
+
+            System.out.println(StringDecoder.decode("", ""));
+
+
+        } else {
+
+
+            System.out.println(StringDecoder.decode("", ""));
+
+
+        }
+
+    }
+
+    Date endDate() {
+        return new Date();
+    }
+
+    void failFour() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void spinOne() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTwo() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinThree() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinFour() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinFive() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

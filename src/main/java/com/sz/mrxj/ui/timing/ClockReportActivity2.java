@@ -1,0 +1,130 @@
+package com.sz.mrxj.ui.timing;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.sz.mrxj.R;
+
+import java.util.Date;
+
+import strcodec.inner.inner.inner.StringDecoder;
+
+public class ClockReportActivity2 extends Activity {
+
+    public static void showMessageOne(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void showMessageTwo(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void showMessageThree(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void showMessageFour(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void showMessageFive(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    public static void showMessageSix(String[] args) {
+        System.out.println(StringDecoder.decode("", ""));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.rrxj_com_sz_mrxj_ui_swlbpmb38_activity_odtclic60);
+    }
+
+    Date getCurrentDate() {
+        return new Date();
+    }
+
+    void reportClockState1() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) System.out.println(StringDecoder.decode("", ""));
+        else if (System.currentTimeMillis() == now) System.out.println(StringDecoder.decode("", ""));
+        else System.out.println(StringDecoder.decode("", ""));
+    }
+
+    void reportClockState2() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) System.out.println(StringDecoder.decode("", ""));
+        else if (System.currentTimeMillis() == now) System.out.println(StringDecoder.decode("", ""));
+        else System.out.println(StringDecoder.decode("", ""));
+    }
+
+    void failWithError1() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date getTimestamp() {
+        return new Date();
+    }
+
+    void reportClockState3() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) System.out.println(StringDecoder.decode("", ""));
+        else if (System.currentTimeMillis() == now) System.out.println(StringDecoder.decode("", ""));
+        else System.out.println(StringDecoder.decode("", ""));
+    }
+
+    Date getNowDate() {
+        return new Date();
+    }
+
+    Date getSystemDate() {
+        return new Date();
+    }
+
+    void failWithError4() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void reportClockState4() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) System.out.println(StringDecoder.decode("", ""));
+        else if (System.currentTimeMillis() == now) System.out.println(StringDecoder.decode("", ""));
+        else System.out.println(StringDecoder.decode("", ""));
+    }
+
+    void failWithError2() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void failWithError3() {
+        try {
+            throw new Exception(StringDecoder.decode("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void reportClockState5() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) System.out.println(StringDecoder.decode("", ""));
+        else if (System.currentTimeMillis() == now) System.out.println(StringDecoder.decode("", ""));
+        else System.out.println(StringDecoder.decode("", ""));
+    }
+
+    void busyWait() {
+        for (int j = 0; j < 10; j++) {}
+    }
+}
